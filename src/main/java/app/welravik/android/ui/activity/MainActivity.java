@@ -1,0 +1,532 @@
+package app.welravik.android.ui.activity;
+
+import a6.d_2;
+import a6.j_2;
+
+import a9.r_2;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.preference.PreferenceManager;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.welravik.android.App;
+import app.welravik.android.R;
+import app.welravik.android.utils.AppSettings;
+
+import app.di.ey0;
+import app.di.ix;
+import app.di.jl;
+import app.di.pd0;
+import app.di.ro;
+import app.di.t40;
+import app.di.tn;
+import app.di.un;
+import app.di.xo;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import listener.SwitchRunnable;
+
+import fragment.BaseFragment;
+import fragment.HomeFragment;
+
+import h6.m_2;
+
+import i.h_2;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Objects;
+import java.util.WeakHashMap;
+import java.util.concurrent.Executor;
+
+import n0.o_2;
+
+import u8.i_2;
+
+import z0.g_2;
+
+/**
+ * Main activity where the fragment transactions occur.
+ */
+
+public class MainActivity extends h_2 {
+
+    public static final int DEFAULT_VALUE = 0;
+    public final e2.b_2 consentListener = new e2.b_2(this);
+    public i6.a_2 interstitialAd;
+    public Handler adHandler;
+    public boolean adPaused = false;
+    /**
+     * This is also the first delay in onResume, so the first interstitial load comes one full
+     * interval after each resume.
+     */
+    public int adRefreshIntervalMs = 120000; //2min
+    /**
+     * Reposts itself on every tick, even while paused. Only removeCallbacks in onPause stops the
+     * loop.
+     */
+    public final Runnable adRefreshTask = new Runnable() {
+        public void run() {
+            // adPaused is set and cleared by AdRefreshCallback. While it is true, ticks skip the
+            // load but keep rescheduling.
+            if(!adPaused) {
+                //Load an Ad
+                d_2.a_2 builder = new d_2.a_2();
+                d_2 adRequest = new d_2(builder);
+                i6.a_2.a(MainActivity.this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new i6.b_2() {
+                    @Override
+                    public void a(j_2 loadError) {
+                        mc.a_2.a("AD").c(loadError.b, new Object[0]);
+                        // Clearing the reference on failure keeps no earlier ad around after a
+                        // failed load.
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void b(Object o) {
+                        i6.a_2 ad = (i6.a_2) o;
+                        interstitialAd = ad;
+
+                        // Attaches the callback that toggles adPaused before the next call hands
+                        // the ad this activity.
+                        ad.b(new AdRefreshCallback(MainActivity.this));
+                        interstitialAd.d(MainActivity.this);
+
+                    }
+                });
+            }
+            //Do it all over again
+            adHandler.postDelayed(this, adRefreshIntervalMs);
+        }
+    };
+    /**
+     * Forwards local broadcasts only when the current fragment is a BaseFragment. A cleared weak
+     * reference yields null, which fails instanceof, so the broadcast is dropped.
+     */
+    public BroadcastReceiver serviceReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (intent != null) {
+                if (currentFragment.get() instanceof BaseFragment) {
+                    ((BaseFragment) currentFragment.get()).onServiceBroadcast(intent);
+                }
+            }
+        }
+    };
+    public u8.b_2 consentInformation;
+    /**
+     * Only activity results carrying this request code are handled in onActivityResult.
+     */
+    public int updateRequestCode = 5448;
+    public b1.a_2 localBroadcastManager;
+    public AppSettings appSettings;
+    /**
+     * Weak, so the activity does not keep a removed fragment alive. get() may return null.
+     */
+    public WeakReference<Fragment> currentFragment;
+    /**
+     * Set by the first back press on the home fragment. A second press while it is true finishes
+     * the activity.
+     */
+    public boolean exitPending = false;
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == updateRequestCode) {
+            switch (resultCode) {
+                case RESULT_OK:
+                    mc.a_2.b.a("Result Ok");
+                    break;
+                case RESULT_CANCELED:
+                    mc.a_2.b.a("Result Cancelled");
+                    break;
+                case 1: // in-app update failed
+                    mc.a_2.b.a("Update Failure");
+                    // Rerun remote service setup after a failed update.
+                    initRemoteServices();
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        int backStackCount;
+        ArrayList<BackStackRecord> bs = n().d;
+        // The back stack list may be null when nothing was ever pushed. That case counts as zero
+        // entries.
+        if (bs != null) {
+            backStackCount = bs.size();
+        } else {
+            backStackCount = 0;
+
+        }
+        if (backStackCount > 1) {
+            n().W();
+            // The last fragment in the list becomes current. It must be a BaseFragment, or the
+            // cast throws ClassCastException.
+            currentFragment = new WeakReference<>((BaseFragment) n().L().get(n().L().size() - 1));
+        } else {
+            // The two-press exit applies only while the home fragment is current.
+            if (currentFragment.get() instanceof HomeFragment) {
+                if (exitPending) {
+                    finish();
+                } else {
+                    exitPending = true;
+                    Snackbar snackbar = Snackbar.j(findViewById(R.id.fragmentContainer), "Press back again to exit.", Snackbar.LENGTH_SHORT);
+                    // The Exit action finishes at once, without waiting for a second press.
+                    snackbar.k("Exit", v -> finish());
+                    snackbar.l();
+
+                    // Gives a 2000 ms window for the second press.
+                    new Handler().postDelayed(new SwitchRunnable(this), 2000);
+                }
+            } else {
+                n.a();
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The theme must be set before setContentView so inflated views use it. A "_theme" of 0,
+        // or no stored value, means light; any other value means dark.
+        setTheme(PreferenceManager.getDefaultSharedPreferences(this).getInt("_theme", 0) == 0 ? R.style.WelraVikLight : R.style.WelraVikDark);
+        setContentView(R.layout.activity_main);
+        adHandler = new Handler();
+
+        // initialize the mobile ads SDK
+        e2.e_2 initListener = e2.e_2.a;
+        un adsManager = un.a();
+        // The shared lock makes checking and setting the flags atomic across threads.
+        synchronized (adsManager.b) {
+            // d is set before setup starts, so a repeated onCreate only queues the listener and
+            // never repeats setup.
+            if (adsManager.d) {
+                un.a().a.add(initListener);
+            } else if (adsManager.e) {
+                adsManager.c();
+            } else {
+                adsManager.d = true;
+                un.a().a.add(initListener);
+                try {
+                    // The shared instance is created once and reused afterwards.
+                    if (ey0.k == null) {
+                        ey0.k = new ey0(5);
+                    }
+                    ey0.k.c(this, null);
+                    adsManager.d(this);
+                    adsManager.c.b4(new tn(adsManager));
+                    adsManager.c.L4(new ix());
+                    adsManager.c.b();
+                    adsManager.c.S1(null, new a7.b_2<>(null));
+                    xo.a(this);
+                    ro<Boolean> initializationFlag = xo.i3;
+                    if (!jl.d.c.a(initializationFlag).booleanValue() && !adsManager.b().endsWith("0")) {
+                        u8.d_2.p("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        adsManager.g = new pd0(adsManager);
+                        t40.b.post(new m_2(adsManager, initListener));
+                    }
+                } catch (RemoteException e) {
+                    u8.d_2.t("MobileAdsSettingManager initialization failed", e);
+                }
+            }
+        }
+
+        // create the in-app update manager
+        z3.h_2 updateComponent;
+        // The class lock ensures the shared update component is created once. The activity stands
+        // in when getApplicationContext() returns null.
+        synchronized (u8.d_2.class) {
+            if (u8.d_2.a == null) {
+                Context applicationContext;
+                i_2 updateContext = (i_2) (new g_2(9).j = new i_2((applicationContext = getApplicationContext()) == null ? this
+                        : applicationContext, 0));
+                u8.d_2.a = new z3.h_2(updateContext);
+            }
+            updateComponent = u8.d_2.a;
+        }
+        consentInformation = (u8.b_2) ((r_2) updateComponent.o).zza();
+        // Must run after consentInformation is assigned, because initRemoteServices uses it.
+        initRemoteServices();
+
+        ConstraintLayout layout = findViewById(R.id.main_container);
+
+        // Must be assigned before the receiver registration below, which reads this field.
+        localBroadcastManager = b1.a_2.a(getApplicationContext());
+
+        Fragment homefragment;
+        Bundle data = new Bundle();
+        homefragment = new HomeFragment();
+        homefragment.c0(data);
+        FragmentManager fragmentManager = n();
+        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
+        fragmentTransaction.f(R.id.fragmentContainer, homefragment, "tag_home", 2);
+        // add the transaction to the back stack without a name
+        if (!fragmentTransaction.h) {
+            throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
+        }
+        fragmentTransaction.g = true;
+        fragmentTransaction.i = null;
+        fragmentTransaction.d();
+        // Set before the receiver is registered, so serviceReceiver never dereferences a null
+        // reference.
+        currentFragment = new WeakReference<>(homefragment);
+
+        IntentFilter intentFilter = new IntentFilter();
+        // Only this action reaches serviceReceiver.
+        intentFilter.addAction("app.welravik.android.broadcast.servicewithactivity");
+        // register serviceReceiver with the local broadcast manager
+        b1.a_2 broadcastManager = this.localBroadcastManager;
+        BroadcastReceiver receiver = serviceReceiver;
+        // The record is stored both under the receiver and under each action. onDestroy has to
+        // remove it from both maps.
+        synchronized (broadcastManager.b) {
+            b1.a_2.c_2 record = new b1.a_2.c_2(intentFilter, receiver);
+            ArrayList<b1.a_2.c_2> filters = broadcastManager.b.get(receiver);
+            if (filters == null) {
+                filters = new ArrayList<>(1);
+                broadcastManager.b.put(receiver, filters);
+            }
+            filters.add(record);
+            for (int i = 0; i < intentFilter.countActions(); i++) {
+                String action = intentFilter.getAction(i);
+                ArrayList<b1.a_2.c_2> entries = broadcastManager.c.get(action);
+                if (entries == null) {
+                    entries = new ArrayList<>(1);
+                    broadcastManager.c.put(action, entries);
+                }
+                entries.add(record);
+            }
+        }
+        appSettings = App.instance.appSettings;
+
+        {
+            a6.g_2 adView = new a6.g_2(this);
+            d_2.a_2 builder = new d_2.a_2();
+            d_2 adRequest = new d_2(builder);
+            Display dp = getWindowManager().getDefaultDisplay();
+            DisplayMetrics outMetrics = new DisplayMetrics();
+            dp.getMetrics(outMetrics);
+            // get the screen width in dp units
+            int adWidth = (int) (outMetrics.widthPixels / outMetrics.density);
+            a6.e_2 presetSize = a6.e_2.i;
+            Handler mainHandler = t40.b;
+            // anchored adaptive banner size for the screen width
+            Resources resources = (getApplicationContext() != null ? getApplicationContext() : this).getResources();
+            DisplayMetrics displayMetrics;
+            int screenHeightDp;
+            if (resources != null && (displayMetrics = resources.getDisplayMetrics()) != null
+                    && resources.getConfiguration() != null) {
+                screenHeightDp = Math.round(displayMetrics.heightPixels / displayMetrics.density);
+            } else {
+                // -1 marks unavailable metrics and selects the preset size below.
+                screenHeightDp = -1;
+            }
+            a6.e_2 adSize;
+            if (screenHeightDp == -1) {
+                adSize = a6.e_2.q;
+            } else {
+                // Height is capped at 15% of the screen height and at most 90 dp. For example, a
+                // 640 dp screen gives min(90, 96) = 90.
+                int maxHeight = Math.min(90, Math.round(screenHeightDp * 0.15F));
+                int adHeight;
+                // Example: a width of 411 falls to the last branch, giving round(411 / 320 * 50) =
+                // 64. A width of 800 gives round(800 / 728 * 90) = 99, which the cap then lowers
+                // to 90.
+                if (adWidth > 655) {
+                    adHeight = Math.round(adWidth / 728.0F * 90.0F);
+                } else if (adWidth > 632) {
+                    adHeight = 81;
+                } else if (adWidth > 526) {
+                    adHeight = Math.round(adWidth / 468.0F * 60.0F);
+                } else if (adWidth > 432) {
+                    adHeight = 68;
+                } else {
+                    adHeight = Math.round(adWidth / 320.0F * 50.0F);
+                }
+                // The floor of 50 is applied last, so it wins over maxHeight. A 300 dp tall screen
+                // caps at 45 but still gets 50.
+                adSize = new a6.e_2(adWidth, Math.max(Math.min(adHeight, maxHeight), 50));
+            }
+            adSize.d = true;
+            adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+            adView.setAdSize(adSize);
+            ConstraintSet constraintSet = new ConstraintSet();
+            WeakHashMap<View, n0.q_2> animatorMap = o_2.a;
+            // Constraints are keyed by view id, so the ad view needs an id before the set is
+            // built.
+            adView.setId(View.generateViewId());
+            layout.addView(adView);
+            // Copied after addView so the ad view's entry exists in the set.
+            constraintSet.c(layout);
+            int adViewId = adView.getId();
+            int frameId = layout.getId();
+            ConstraintSet.Layout bottomParams;
+            if (!constraintSet.c.containsKey(adViewId)) {
+                constraintSet.c.put(adViewId, new ConstraintSet.Constraint());
+            }
+            ConstraintSet.Constraint block = constraintSet.c.get(adViewId);
+            if (block != null) {
+                bottomParams = block.d;
+                // The ad view is tied to the layout's id, and its other four anchors are cleared
+                // to -1.
+                bottomParams.o = frameId;
+                bottomParams.n = -1;
+                bottomParams.p = -1;
+                bottomParams.q = -1;
+                bottomParams.r = -1;
+                bottomParams.I = 0;
+            }
+            int fragId = findViewById(R.id.fragmentContainer).getId();
+            int adId = adView.getId();
+            if (!constraintSet.c.containsKey(fragId)) {
+                constraintSet.c.put(fragId, new ConstraintSet.Constraint());
+            }
+            ConstraintSet.Constraint block2 = constraintSet.c.get(fragId);
+            if (block2 != null) {
+                bottomParams = block2.d;
+                // The fragment container is tied to the ad view's id, so its placement follows the
+                // ad view.
+                bottomParams.n = adId;
+                bottomParams.o = -1;
+                bottomParams.p = -1;
+                bottomParams.q = -1;
+                bottomParams.r = -1;
+            }
+            constraintSet.b(layout, true);
+            layout.setConstraintSet(null);
+
+            layout.requestLayout();
+            // The ad is requested only after the view is attached and constrained.
+            adView.a(adRequest);
+        }
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // unregister serviceReceiver from the local broadcast manager
+        b1.a_2 broadcastManager = this.localBroadcastManager;
+        // Null if onCreate never reached the assignment. In that case nothing was registered.
+        if (broadcastManager != null) {
+            BroadcastReceiver receiver = serviceReceiver;
+            synchronized (broadcastManager.b) {
+                ArrayList<b1.a_2.c_2> filters = broadcastManager.b.remove(receiver);
+                if (filters != null) {
+                    // Iterating backwards lets remove(k) run without skipping entries.
+                    for (int i = filters.size() - 1; i >= 0; i--) {
+                        b1.a_2.c_2 filterRecord = filters.get(i);
+                        filterRecord.d = true;
+                        for (int j = 0; j < filterRecord.a.countActions(); j++) {
+                            String action = filterRecord.a.getAction(j);
+                            ArrayList<b1.a_2.c_2> entries = broadcastManager.c.get(action);
+                            if (entries != null) {
+                                for (int k = entries.size() - 1; k >= 0; k--) {
+                                    b1.a_2.c_2 entry = entries.get(k);
+                                    if (entry.b == receiver) {
+                                        entry.d = true;
+                                        entries.remove(k);
+                                    }
+                                }
+                                // Empty action lists are dropped, so the map holds only actions
+                                // that still have receivers.
+                                if (entries.size() <= 0) {
+                                    broadcastManager.c.remove(action);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Removes the listener that initRemoteServices added.
+        consentInformation.d(consentListener);
+    }
+
+    @Override
+    public void onResume() {
+
+        super.onResume();
+
+        if (adHandler != null){
+            // read the "show_ad" remote config flag as a boolean
+            gb.d_2 configHandler = fb.d_2.c().g;
+            boolean showAd;
+            String activeValue = gb.d_2.e(configHandler.c, "show_ad");
+            // An active value matching the true pattern wins, then one matching the false pattern.
+            // Otherwise the default value decides, and if it matches neither pattern the flag
+            // reads false.
+            if (activeValue != null && gb.d_2.e.matcher(activeValue).matches()) {
+                configHandler.a("show_ad", gb.d_2.b(configHandler.c));
+                showAd = true;
+            } else if (activeValue != null && gb.d_2.f.matcher(activeValue).matches()) {
+                configHandler.a("show_ad", gb.d_2.b(configHandler.c));
+                showAd = false;
+            } else {
+                String defaultValue = gb.d_2.e(configHandler.d, "show_ad");
+                if (defaultValue != null && gb.d_2.e.matcher(defaultValue).matches()) {
+                    showAd = true;
+                } else {
+                    if (defaultValue == null || !gb.d_2.f.matcher(defaultValue).matches()) {
+                        gb.d_2.f("show_ad", "Boolean");
+                    }
+                    showAd = false;
+                }
+            }
+            // onPause removes the task, so every resume restarts the full two-minute wait.
+            if(showAd)
+                adHandler.postDelayed(adRefreshTask,adRefreshIntervalMs);
+
+        }
+        d9.j_2 task = consentInformation.c();
+        task.b(d9.d_2.a, new e2.d_2(this, 0));
+
+    }
+
+    /**
+     * Called from onCreate and again after a failed update. Each call adds consentListener again.
+     */
+    public final void initRemoteServices() {
+        d9.j_2 task = consentInformation.c();
+
+        consentInformation.a(consentListener);
+        Executor executor = d9.d_2.a;
+        task.b(d9.d_2.a, new e2.d_2(this, 1));
+        i9.c_2 firebase = i9.c_2.b();
+        firebase.a();
+        p9.d_2 crash = firebase.d.a(p9.d_2.class);
+        // Throws NullPointerException with this message when the component is absent.
+        Objects.requireNonNull(crash, "FirebaseCrashlytics component is not present.");
+        task.a(executor, new e2.c_2(crash));
+    }
+
+    @Override
+    public void onPause(){
+        super.onPause();
+        if (adHandler != null){
+            // Without this, the self-reposting task keeps running after the activity is paused.
+            adHandler.removeCallbacks(adRefreshTask);
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package fragment;
+
+import android.content.Intent;
+
+import androidx.fragment.app.k_2;
+
+/**
+ * Fragment that can react to playback status intents.
+ */
+public abstract class BaseFragment extends k_2 {
+
+    /**
+     * Handles a playback status intent; does nothing by default.
+     *
+     * @param intent to manage
+     */
+    public void onPlaybackIntent(Intent intent) {
+
+    }
+}

@@ -1,0 +1,112 @@
+package fragment;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import android.view.View;
+
+import androidx.fragment.app.k_2;
+
+import app.welravik.android.App;
+import app.welravik.android.ui.activity.MainActivity;
+import app.welravik.android.utils.RadioController;
+import app.welravik.android.utils.RadioService;
+
+import java.util.Objects;
+
+/**
+ * Shared click handler for the home screen buttons. Action 0 starts, stops or switches the current
+ * station, action 1 calls into the activity's consentInformation, and any other value flips the
+ * stored theme and restarts the activity.
+ */
+public final class HomeClickListener implements View.OnClickListener {
+    public final int action;
+    public final HomeFragment fragment;
+
+    public HomeClickListener(HomeFragment fragment, int action) {
+        this.action = action;
+
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+            case 0: {
+                k_2 task = fragment;
+                int button = HomeFragment.UNSET_INDEX;
+                    if (task.g() != null) {
+                        MainActivity mediaPlayer = (MainActivity) task.g();
+                        RadioController mediaService = mediaPlayer.appSettings;
+                        String liveStreamUrl = "";
+                        int id = -1;
+                        if (App.instance.currentStation != null) {
+                            liveStreamUrl = App.instance.currentStation.getLink();
+                        }
+                        if (App.instance.currentStation != null) {
+                            id = App.instance.currentStation.getStationId();
+                        }
+                        Objects.requireNonNull(mediaService);
+                        RadioService service = RadioController.service;
+                        if (service != null) {
+                            // Tapping the station that is already playing stops it; otherwise switch to it
+                            String currentUrl = service.streamUrl;
+                            // Tapping the station that is already loaded stops it if it is
+                            // playing. If it is loaded but not playing, it replays the URL the
+                            // service already holds. Tapping another station stops any current
+                            // playback before play() is called.
+                            if (currentUrl != null && currentUrl.equals(liveStreamUrl)) {
+                                if (service.isPlaying()) {
+                                    service.stop();
+                                    return;
+                                }
+                                liveStreamUrl = service.streamUrl;
+                            } else if (service.isPlaying()) {
+                                service.stop();
+                            }
+                            service.play(liveStreamUrl, id);
+                        } else {
+                            // No service yet: remember the station for later
+                            mediaService.pendingLink = liveStreamUrl;
+                            mediaService.pendingStationId = id;
+                        }
+                    }
+                break;
+            }
+            case 1: {
+                k_2 task = fragment;
+                int button = HomeFragment.UNSET_INDEX;
+                if (task.g() instanceof MainActivity) {
+                    ((MainActivity) task.g()).consentInformation.b();
+                }
+
+                break;
+            }
+            default: {
+                k_2 task = fragment;
+                int button = HomeFragment.UNSET_INDEX;
+                if (task.g() instanceof MainActivity) {
+                    MainActivity main = (MainActivity) task.g();
+                    SharedPreferences.Editor editor;
+                    // The theme is a 0/1 toggle that reads as 0 when unset, so the first tap
+                    // stores 1. Any stored value other than 0 becomes 0.
+                    if (PreferenceManager.getDefaultSharedPreferences(main).getInt("_theme", /* default: */ 0) == 0) {
+                        editor = PreferenceManager.getDefaultSharedPreferences(main).edit().putInt("_theme", 1);
+                    }
+                    else
+                        editor = PreferenceManager.getDefaultSharedPreferences(main).edit().putInt("_theme", 0);
+                    // apply() writes to disk in the background but updates the in-memory
+                    // preferences at once, so the new activity below reads the new value.
+                    editor.apply();
+
+                    // Recreate MainActivity with no transition animation and finish this instance
+                    // after the theme value is stored.
+                    main.startActivity(new Intent(main, MainActivity.class));
+                    main.overridePendingTransition(0, 0);
+                    main.finish();
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package h2;
+
+import app.welravik.android.data.StationError;
+import app.welravik.android.utils.RadioService;
+
+import java.util.List;
+
+import yb.m_2;
+import yb.n_2;
+
+public final class StationErrorHandler implements d2.f_2.a_2, n_2 {
+
+    public static final StationErrorHandler ZERO_TYPE = new StationErrorHandler(0);
+    public static final StationErrorHandler TWO_TYPE = new StationErrorHandler(2);
+
+    /**
+     * The type is not stored, so ZERO_TYPE and TWO_TYPE behave the same.
+     */
+    public StationErrorHandler(int type) {}
+
+    public List a(String value) {
+        return m_2.a(value);
+    }
+
+    @Override
+    public void c(Object o, String responseMessage) {
+        // Any object that is not a StationError throws ClassCastException here.
+        StationError stationError = (StationError) o;
+        int initialValue = RadioService.INITIAL_VALUE;
+    }
+}

@@ -1,0 +1,22 @@
+package listener;
+
+import app.welravik.android.ui.activity.MainActivity;
+
+/**
+ * Holds no state and a() ignores its status, so INSTANCE can be shared.
+ */
+public final class NoOpListener implements e6.c_2 {
+    public static final NoOpListener INSTANCE;
+
+    public NoOpListener() {
+    }
+
+    static {
+        INSTANCE = new NoOpListener();
+    }
+
+    @Override
+    public final void a(final e6.b_2 status) {
+        final int i = MainActivity.initialValue;
+    }
+}
