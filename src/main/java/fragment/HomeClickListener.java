@@ -57,14 +57,14 @@ public final class HomeClickListener implements View.OnClickListener {
                             // playback before play() is called.
                             if (currentUrl != null && currentUrl.equals(liveStreamUrl)) {
                                 if (service.isPlaying()) {
-                                    service.stop();
+                                    service.stopPlayback();
                                     return;
                                 }
                                 liveStreamUrl = service.streamUrl;
                             } else if (service.isPlaying()) {
-                                service.stop();
+                                service.stopPlayback();
                             }
-                            service.play(liveStreamUrl, id);
+                            service.playStream(liveStreamUrl, id);
                         } else {
                             // No service yet: remember the station for later
                             mediaService.pendingLink = liveStreamUrl;

@@ -217,7 +217,7 @@ public class HomeFragment extends BaseFragment {
                     Objects.requireNonNull(((MainActivity) g()).appSettings);
                     RadioService service = RadioController.service;
                     if (service != null) {
-                        service.stop();
+                        service.stopPlayback();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -31,7 +31,7 @@ public final class InstallStateListener implements b9.a_2 {
             updateSnackbar.show();
             // Visibility 0 is View.VISIBLE, shown only while a HomeFragment is current.
             if ((activity.currentFragment.get() instanceof HomeFragment)) {
-                ((HomeFragment) activity.currentFragment.get()).updateStartButton.setVisibility(0);
+                ((HomeFragment) activity.currentFragment.get()).updateButtonStart.setVisibility(0);
             }
         } else if (state.installStatus() == 2) {
             long downloaded = state.bytesDownloaded();

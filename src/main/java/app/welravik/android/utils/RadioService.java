@@ -227,7 +227,9 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
     }
 
     public class LocalBinder extends Binder{
-
+        public RadioService getService() {
+            return RadioService.this;
+        }
     }
 
     public void playStream(String streamUrl, int streamIndex) {

@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.welravik.android.App;
 import app.welravik.android.R;
-import app.welravik.android.utils.AppSettings;
+import app.welravik.android.utils.RadioController;
 
 import app.di.ey0;
 import app.di.ix;
@@ -67,7 +67,7 @@ import z0.g_2;
 
 public class MainActivity extends h_2 {
 
-    public static final int DEFAULT_VALUE = 0;
+    public static final int initialValue = 0;
     public final e2.b_2 consentListener = new e2.b_2(this);
     public i6.a_2 interstitialAd;
     public Handler adHandler;
@@ -124,7 +124,7 @@ public class MainActivity extends h_2 {
         public void onReceive(Context context, Intent intent) {
             if (intent != null) {
                 if (currentFragment.get() instanceof BaseFragment) {
-                    ((BaseFragment) currentFragment.get()).onServiceBroadcast(intent);
+                    ((BaseFragment) currentFragment.get()).onPlaybackIntent(intent);
                 }
             }
         }
@@ -135,7 +135,7 @@ public class MainActivity extends h_2 {
      */
     public int updateRequestCode = 5448;
     public b1.a_2 localBroadcastManager;
-    public AppSettings appSettings;
+    public RadioController appSettings;
     /**
      * Weak, so the activity does not keep a removed fragment alive. get() may return null.
      */
