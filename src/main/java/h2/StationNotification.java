@@ -141,9 +141,9 @@ public class StationNotification {
                 builder.j = 1;
                 builder.s.when = System.currentTimeMillis();
                 if (!huawei) {
-                    d1.b_2 mediaStyle = new d1.b_2();
-                    mediaStyle.c = service.mediaSession.b();
-                    mediaStyle.b = new int[]{0, 1};
+                    mediastyle.MediaStyleExtender mediaStyle = new mediastyle.MediaStyleExtender();
+                    mediaStyle.sessionToken = service.mediaSession.b();
+                    mediaStyle.actionIndices = new int[]{0, 1};
                     if (builder.l != mediaStyle) {
                         builder.l = mediaStyle;
                         mediaStyle.f(builder);
@@ -215,9 +215,9 @@ public class StationNotification {
                 builder.j = 1;
                 builder.s.when = System.currentTimeMillis();
                 if (!huawei) {
-                    d1.b_2 mediaStyle = new d1.b_2();
-                    mediaStyle.c = service.mediaSession.b();
-                    mediaStyle.b = new int[]{0, 1};
+                    mediastyle.MediaStyleExtender mediaStyle = new mediastyle.MediaStyleExtender();
+                    mediaStyle.sessionToken = service.mediaSession.b();
+                    mediaStyle.actionIndices = new int[]{0, 1};
                     if (builder.l != mediaStyle) {
                         builder.l = mediaStyle;
                         mediaStyle.f(builder);
