@@ -222,7 +222,7 @@ public class HomeFragment extends BaseFragment {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                Snackbar.make(slidingPanel, "The radio station is not available.", Snackbar.LENGTH_SHORT).l();
+                Snackbar.make(slidingPanel, "The radio station is not available.", Snackbar.LENGTH_SHORT).show();
 
                 break;
             }

@@ -190,10 +190,10 @@ public class MainActivity extends h_2 {
                     finish();
                 } else {
                     exitPending = true;
-                    Snackbar snackbar = Snackbar.j(findViewById(R.id.fragmentContainer), "Press back again to exit.", Snackbar.LENGTH_SHORT);
+                    Snackbar snackbar = Snackbar.make(findViewById(R.id.fragmentContainer), "Press back again to exit.", Snackbar.LENGTH_SHORT);
                     // The Exit action finishes at once, without waiting for a second press.
-                    snackbar.k("Exit", v -> finish());
-                    snackbar.l();
+                    snackbar.setAction("Exit", v -> finish());
+                    snackbar.show();
 
                     // Gives a 2000 ms window for the second press.
                     new Handler().postDelayed(new SwitchRunnable(this), 2000);

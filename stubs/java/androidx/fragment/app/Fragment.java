@@ -1,0 +1,32 @@
+// Stand-in for AndroidX's Fragment: a part of its activity's screen, with arguments, a view made by onCreateView and a resume hook.
+package androidx.fragment.app;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class Fragment {
+    public boolean K;
+    Activity activity;
+    Bundle arguments;
+    View view;
+    int containerId;
+
+    public Activity g() {
+        return activity;
+    }
+
+    public void c0(Bundle arguments) {
+        this.arguments = arguments;
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
+
+    public void O() {
+        K = true;
+    }
+}
