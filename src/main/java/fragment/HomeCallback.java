@@ -2,6 +2,16 @@ package fragment;
 
 import adapter.StationAdapter;
 
+import app.welravik.android.App;
+import app.welravik.android.R;
+import app.welravik.android.data.RadioStation;
+
+import com.sothree.slidinguppanel.SlidingUpPanelLayout.PanelState;
+
+import image.ImageLoader;
+
+import imagerequest.ImageOptions;
+
 // Station adapter listener bound to a home fragment
 public class HomeCallback implements StationAdapter.Listener {
     /**
@@ -11,6 +21,20 @@ public class HomeCallback implements StationAdapter.Listener {
 
     public HomeCallback(HomeFragment fragment) {
         this.fragment = (HomeFragment) fragment;
+    }
+
+    /**
+     * The tapped station becomes the current one, shows in the mini-player, and plays through the
+     * mini-player button.
+     */
+    @Override
+    public void onStationClick(RadioStation station) {
+        App.instance.currentStation = station;
+        ImageLoader.with(fragment.g()).load(station.getPic()).apply(ImageOptions.placeholder(R.drawable.test)).into(fragment.stationImage);
+        ImageLoader.with(fragment.g()).load(station.getPic()).apply(ImageOptions.placeholder(R.drawable.test)).into(fragment.stationImageBig);
+        fragment.stationName.setText(station.getName());
+        fragment.slidingPanel.setPanelState(PanelState.COLLAPSED);
+        fragment.pausePlayButton.performClick();
     }
 
 }
