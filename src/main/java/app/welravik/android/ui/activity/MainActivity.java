@@ -68,7 +68,7 @@ import z0.g_2;
 public class MainActivity extends h_2 {
 
     public static final int DEFAULT_VALUE = 0;
-    public final e2.b_2 consentListener = new e2.b_2(this);
+    public final listener.InstallStateListener consentListener = new listener.InstallStateListener(this);
     public i6.a_2 interstitialAd;
     public Handler adHandler;
     public boolean adPaused = false;
@@ -214,7 +214,7 @@ public class MainActivity extends h_2 {
         adHandler = new Handler();
 
         // initialize the mobile ads SDK
-        e2.e_2 initListener = e2.e_2.a;
+        listener.NoOpListener initListener = listener.NoOpListener.INSTANCE;
         un adsManager = un.a();
         // The shared lock makes checking and setting the flags atomic across threads.
         synchronized (adsManager.b) {
@@ -499,7 +499,7 @@ public class MainActivity extends h_2 {
 
         }
         d9.j_2 task = consentInformation.c();
-        task.b(d9.d_2.a, new e2.d_2(this, 0));
+        task.b(d9.d_2.a, new listener.AppUpdateResultListener(this, 0));
 
     }
 
@@ -511,13 +511,13 @@ public class MainActivity extends h_2 {
 
         consentInformation.a(consentListener);
         Executor executor = d9.d_2.a;
-        task.b(d9.d_2.a, new e2.d_2(this, 1));
+        task.b(d9.d_2.a, new listener.AppUpdateResultListener(this, 1));
         i9.c_2 firebase = i9.c_2.b();
         firebase.a();
         p9.d_2 crash = firebase.d.a(p9.d_2.class);
         // Throws NullPointerException with this message when the component is absent.
         Objects.requireNonNull(crash, "FirebaseCrashlytics component is not present.");
-        task.a(executor, new e2.c_2(crash));
+        task.a(executor, new listener.CallbackForwarder(crash));
     }
 
     @Override

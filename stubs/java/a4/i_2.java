@@ -1,0 +1,17 @@
+// Stand-in for Firebase Remote Config's fetch step: runs the fetch handler's fetch (every time; no cache interval here).
+package a4;
+
+import com.google.firebase.remoteconfig.internal.a_2;
+
+public final class i_2 implements p7.a_2 {
+    private final a_2 handler;
+
+    public i_2(a_2 handler, long minimumIntervalSeconds) {
+        this.handler = handler;
+    }
+
+    @Override
+    public p7.i_2 a(p7.i_2 cached) throws Exception {
+        return handler.fetch();
+    }
+}

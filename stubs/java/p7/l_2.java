@@ -1,0 +1,25 @@
+// Stand-in for Google Play services' Tasks: makes tasks that run a callable on an executor or hold a value.
+package p7;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+public final class l_2 {
+    public static i_2 c(Executor executor, Callable<?> callable) {
+        r_2 task = new r_2();
+        executor.execute(() -> {
+            try {
+                task.complete(callable.call(), null);
+            } catch (Exception e) {
+                task.complete(null, e);
+            }
+        });
+        return task;
+    }
+
+    public static i_2 e(Object value) {
+        r_2 task = new r_2();
+        task.complete(value, null);
+        return task;
+    }
+}

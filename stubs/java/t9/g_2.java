@@ -1,0 +1,15 @@
+// Stand-in for Crashlytics' worker job: runs one task on the worker.
+package t9;
+
+public final class g_2 implements Runnable {
+    private final Runnable task;
+
+    public g_2(f_2 worker, Runnable task) {
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        task.run();
+    }
+}
