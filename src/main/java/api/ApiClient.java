@@ -40,7 +40,7 @@ public class ApiClient {
         List callAdapterFactories0 = new ArrayList<>();
         List converterFactories0 = new ArrayList<>();
         yb.s_2.a_2 baseUrl =  new yb.s_2.a_2();
-        baseUrl.c(null, "https://stations.example/");
+        baseUrl.c(null, System.getProperty("stations.url", "https://stations.example/"));
         yb.s_2 baseUrl0 = baseUrl.a();
         List<String> pathSegments = baseUrl0.f;
         // The last path segment is empty only when the URL ends in "/". Any other URL is rejected

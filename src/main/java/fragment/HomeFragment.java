@@ -25,7 +25,7 @@ import app.welravik.android.ui.activity.MainActivity;
 import app.welravik.android.utils.RadioController;
 import app.welravik.android.utils.RadioService;
 
-import callback.StationsCallback;
+import listener.CallbackForwarder;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
@@ -44,8 +44,8 @@ import logging.Logger;
 
 import remoteconfig.RemoteConfig;
 
-import repository.FetchStationsTask;
-import repository.StationRepository;
+import api.ApiClient;
+import api.DispatchTask;
 
 import h2.DisplayUtils;
 
@@ -149,18 +149,18 @@ public class HomeFragment extends BaseFragment {
     }
 
     /**
-     * Starts a background station fetch that reports to StationsCallback. Then it shows the
+     * Starts a background station fetch that reports to CallbackForwarder. Then it shows the
      * mini-player for the current station, or hides the panel when there is none.
      */
     @Override
     public void O() {
         K = true;
-        StationRepository repository = App.instance.stationRepository;
-        StationsCallback callback = new StationsCallback(this);
+        ApiClient repository = App.instance.apiClient;
+        CallbackForwarder callback = new CallbackForwarder(this);
         Objects.requireNonNull(repository);
         // Handler on the main looper, so the fetch task can post its result back to the UI thread.
         Handler handler = new Handler(Looper.getMainLooper());
-        StationRepository.executor.execute(new FetchStationsTask(repository, handler, callback));
+        ApiClient.executor.execute(new DispatchTask(repository, handler, callback));
         RadioStation station = App.instance.currentStation;
         if (station != null) {
             ImageLoader.with(g()).load(station.getPic()).apply(ImageOptions.placeholder(R.drawable.test)).into(stationImage);

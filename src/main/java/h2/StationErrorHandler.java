@@ -8,7 +8,7 @@ import java.util.List;
 import yb.m_2;
 import yb.n_2;
 
-public final class StationErrorHandler implements d2.f_2.a_2, n_2 {
+public final class StationErrorHandler implements api.ApiClient.Callback, n_2 {
 
     public static final StationErrorHandler ZERO_TYPE = new StationErrorHandler(0);
     public static final StationErrorHandler TWO_TYPE = new StationErrorHandler(2);
@@ -23,7 +23,7 @@ public final class StationErrorHandler implements d2.f_2.a_2, n_2 {
     }
 
     @Override
-    public void c(Object o, String responseMessage) {
+    public void onResult(Object o, String responseMessage) {
         // Any object that is not a StationError throws ClassCastException here.
         StationError stationError = (StationError) o;
         int initialValue = RadioService.INITIAL_VALUE;
