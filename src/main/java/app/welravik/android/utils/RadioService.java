@@ -684,7 +684,7 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
         collectorListeners.a();
         k_2 collectorHandler = analyticsCollector.p;
         x5.a_2.e(collectorHandler);
-        collectorHandler.j(new e2.f_2(analyticsCollector));
+        collectorHandler.j(new listener.SwitchRunnable(analyticsCollector));
         Surface ownedSurface = player.u;
         if (ownedSurface != null) {
             ownedSurface.release();
