@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * broken with a DeferredSource.
  */
 public final class ApplicationGraph extends BaseComponent {
-    public final AppComponent appComponent;
+    public final AppGraphParent appComponent;
     public final ViewHost host;
     public final ScopeModule scope;
 
@@ -133,7 +133,7 @@ public final class ApplicationGraph extends BaseComponent {
     public final Source<ScreenRouter> screenRouter;
     public final Source<SessionHub> sessionHub;
 
-    public ApplicationGraph(AppComponent appComponent, AppModule appModule, ViewHost host, ScopeModule scope) {
+    public ApplicationGraph(AppGraphParent appComponent, AppModule appModule, ViewHost host, ScopeModule scope) {
         this.appComponent = appComponent;
         this.host = host;
         this.scope = scope;

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * construction ends.
  */
 public final class DependencyGraph extends GraphComponent {
-    public final AppComponent appComponent;
+    public final DependencyParent appComponent;
     public final CallbackHolder callbackHolder;
     public final NetworkClient networkClient;
     /**
@@ -114,7 +114,7 @@ public final class DependencyGraph extends GraphComponent {
      * dataSource. Both storageProvider and requestProvider need cacheProvider, and uploadProvider
      * needs both of them.
      */
-    public DependencyGraph(AppComponent appComponent, NetworkClient networkClient, CallbackHolder callbackHolder) {
+    public DependencyGraph(DependencyParent appComponent, NetworkClient networkClient, CallbackHolder callbackHolder) {
         this.appComponent = appComponent;
         this.networkClient = networkClient;
         this.callbackHolder = callbackHolder;

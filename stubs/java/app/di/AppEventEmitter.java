@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's app event emitter: the emitter its graph builds from a listener set.
+package app.di;
+
+public class AppEventEmitter {
+}

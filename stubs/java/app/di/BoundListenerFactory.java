@@ -1,0 +1,16 @@
+// Stand-in for the ad SDK's generated bound listener entry factory: keeps its inputs; the number picks the binding get() builds.
+package app.di;
+
+public final class BoundListenerFactory extends SwitchingFactory {
+    public BoundListenerFactory(Object a, Object b, int id) {
+        super(id, a, b);
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 0: case 1: case 2: case 3: case 4: return entry(in(0), in(1));
+            default: throw new IllegalStateException();
+        }
+    }
+}

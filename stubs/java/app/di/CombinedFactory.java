@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK's generated combining factory of the application graph: keeps its inputs; the number picks the binding get() builds.
+package app.di;
+
+public final class CombinedFactory extends SwitchingFactory {
+    public CombinedFactory(Object a, Object b, int id) {
+        super(id, a, b);
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 0: case 2: case 3: case 4: case 5: return entry(in(0), in(1));
+            case 6: return new PathResolver();
+            default: throw new IllegalStateException();
+        }
+    }
+}

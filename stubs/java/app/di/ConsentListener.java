@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's consent listener: the listener type of a listener entry.
+package app.di;
+
+public class ConsentListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad object: a value its graph builds and hands out.
+package app.di;
+
+public class Event {
+}

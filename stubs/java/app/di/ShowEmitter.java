@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's show emitter: the emitter its graph builds from a listener set.
+package app.di;
+
+public class ShowEmitter {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the ad SDK's generated tracker factory of the dependency graph: keeps its inputs; the number picks the binding get() builds.
+package app.di;
+
+public final class TrackerFactory extends SwitchingFactory {
+    public TrackerFactory(Object a, Object b, Object c, Object d, Object e, Object f, int id) {
+        super(id, a, b, c, d, e, f);
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 0: return new Tracker();
+            default: throw new IllegalStateException();
+        }
+    }
+}

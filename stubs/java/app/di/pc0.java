@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's view controller factory: keeps its inputs; get() builds the binding its selector names.
+package app.di;
+
+public class pc0 extends SwitchingFactory {
+    public pc0(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, Provider l, int id) {
+        super(id, a, b, c, d, e, f, g, h, i, j, k, l);
+    }
+
+    @Override
+    public Object get() {
+        return new oc0();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's tracker: a value its graph's factory builds.
+package tracking;
+
+public class Tracker {
+}
