@@ -13,8 +13,8 @@ import java.util.List;
 public final class y_2 implements z0_2 {
     public final List<a_2> k = new ArrayList<>();
     public final boolean l = true;
-    // The iteration-finished event (onEvents) is listener.CallbackForwarder(player), which cannot compile yet.
-    public final x5.n_2 h = new x5.n_2((listener, flags) -> { });
+    // The iteration-finished event (onEvents) is listener.CallbackForwarder(player).
+    public final x5.n_2 h = new x5.n_2(new listener.CallbackForwarder(this));
     public final x5.k_2 f = new x5.a0_2(new Handler(Looper.getMainLooper()));
     public final b0_2 g = new b0_2(this);
     public final f4.v_2 n;

@@ -4,13 +4,14 @@ package gb;
 import java.util.Date;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class c_2 {
     public static final Date f = new Date(0L);
     public final JSONObject configs;
 
-    public c_2(JSONObject configs, Date fetchTime, JSONArray abtExperiments, JSONObject personalization) {
+    public c_2(JSONObject configs, Date fetchTime, JSONArray abtExperiments, JSONObject personalization) throws JSONException {
         this.configs = configs;
     }
 }
