@@ -12,6 +12,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class b_2 {
     /** Set by a test to offer an update; by default none is available. */
     public static volatile boolean updateAvailable;
+    /** Set by a test to make the update-info task fail, as it does without the Play Store. */
+    public static volatile Exception updateCheckError;
     private final List<b9.a_2> listeners = new CopyOnWriteArrayList<>();
     private volatile boolean downloaded;
 
@@ -25,7 +27,7 @@ public final class b_2 {
 
     public d9.j_2 c() {
         d9.j_2 task = new d9.j_2();
-        task.complete(new a_2(updateAvailable ? 2 : 1), null);
+        task.complete(updateCheckError == null ? new a_2(updateAvailable ? 2 : 1) : null, updateCheckError);
         return task;
     }
 
