@@ -91,7 +91,7 @@ public class f_2<T> extends ImageOptions {
                     target.onResourceReady(resource);
                 }
             }));
-        }).start();
+        }, "image-loader").start();
         return target;
     }
 }

@@ -42,6 +42,17 @@ public class HostApp extends App {
         service.create();
     }
 
+    /** Ends the run as Android ends the app: the service is destroyed, and picture loads under way land first. */
+    public static void shutDown() throws InterruptedException {
+        ((HostApp) App.instance).service.destroy();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("image-loader")) {
+                thread.join(10000);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs the main looper, as the app's background work posts back to it, until done holds (10 s at most). */
     public static void runUntil(BooleanSupplier done) {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
