@@ -1,0 +1,230 @@
+package app.welravik.android.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.util.Log;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.BackStackRecord;
+
+import app.di.un;
+import app.welravik.android.App;
+import app.welravik.android.HostApp;
+import app.welravik.android.R;
+
+import com.google.android.play.core.install.InstallState;
+
+import fragment.HomeFragment;
+
+import h2.RemoteConfigLoader;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @After
+    public void shutDown() throws Exception {
+        u8.b_2.updateAvailable = false;
+        u8.b_2.updateCheckError = null;
+        i6.a_2.fill = false;
+        if (System.getProperty("remoteconfig.file") != null) {
+            System.clearProperty("remoteconfig.file");
+            new RemoteConfigLoader();
+            HostApp.runUntil(() -> remote("latest_version") == null);
+        }
+        HostApp.shutDown();
+    }
+
+    static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HostApp.runUntil(() -> ((HomeFragment) activity.currentFragment.get()).stations != null);
+        return activity;
+    }
+
+    static HomeFragment home(MainActivity activity) {
+        return (HomeFragment) activity.currentFragment.get();
+    }
+
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static void click(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            view.performClick();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            click(((ViewGroup) view).getChildAt(i), text);
+        }
+    }
+
+    static boolean lightTheme(MainActivity activity) {
+        TypedValue value = new TypedValue();
+        activity.getTheme().resolveAttribute(android.R.attr.isLightTheme, value, true);
+        return value.data != 0;
+    }
+
+    static String remote(String key) {
+        return gb.d_2.e(fb.d_2.c().g.c, key);
+    }
+
+    @Test
+    public void startOpensTheHomeScreenWithTheBannerUnderIt() {
+        MainActivity activity = start();
+        assertTrue(lightTheme(activity));
+        HomeFragment home = home(activity);
+        ViewGroup container = activity.findViewById(R.id.fragmentContainer);
+        assertSame(home.slidingPanel, container.getChildAt(0));
+        ViewGroup main = activity.findViewById(R.id.main_container);
+        a6.g_2 banner = (a6.g_2) main.getChildAt(1);
+        assertNotNull(banner.request);
+        assertEquals(main.getHeight(), banner.getBottom());
+        assertEquals(banner.getTop(), container.getBottom());
+        assertTrue(banner.getHeight() > 0);
+        assertTrue(activity.localBroadcastManager.c.containsKey("app.welravik.android.broadcast.servicewithactivity"));
+        assertTrue(un.a().d);
+        assertTrue(un.a().a.contains(listener.NoOpListener.INSTANCE));
+        assertEquals("Welravik Radio", App.instance.getString(R.string.app_name));
+    }
+
+    @Test
+    public void themeButtonFlipsTheThemeAndRestarts() {
+        MainActivity activity = start();
+        activity.findViewById(R.id.theme_button).performClick();
+        assertEquals(1, PreferenceManager.getDefaultSharedPreferences(activity).getInt("_theme", 0));
+        assertTrue(activity.isFinishing());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity dark = start();
+        assertFalse(lightTheme(dark));
+        dark.findViewById(R.id.theme_button).performClick();
+        assertEquals(0, PreferenceManager.getDefaultSharedPreferences(activity).getInt("_theme", 0));
+    }
+
+    @Test
+    public void backPopsTheStackThenLeavesOnTheSecondPressOrExit() {
+        MainActivity activity = start();
+        HomeFragment home = home(activity);
+        BackStackRecord push = new BackStackRecord(activity.n());
+        push.f(R.id.fragmentContainer, new HomeFragment(), "tag_other", 2);
+        push.g = true;
+        push.d();
+        activity.currentFragment = new java.lang.ref.WeakReference<>(activity.n().L().get(0));
+        activity.onBackPressed();
+        assertEquals(1, activity.n().d.size());
+        assertSame(home, activity.currentFragment.get());
+
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        assertTrue(shows(activity.getWindow().getDecorView(), "Press back again to exit."));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertFalse(activity.exitPending);
+        activity.onBackPressed();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+
+        MainActivity other = start();
+        other.onBackPressed();
+        click(other.getWindow().getDecorView(), "Exit");
+        assertTrue(other.isFinishing());
+    }
+
+    @Test
+    public void offeredUpdateDownloadsWithProgressAndInstalls() {
+        u8.b_2.updateAvailable = true;
+        MainActivity activity = start();
+        HomeFragment home = home(activity);
+        HostApp.runUntil(() -> home.updateButtonStart.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, home.updateButton.getVisibility());
+        assertEquals(50, home.updateButton.getProgress());
+        assertTrue(shows(activity.getWindow().getDecorView(), "Update is downloaded"));
+        home.updateButtonStart.performClick();
+        assertFalse(u8.b_2.updateAvailable);
+
+        activity.consentListener.a(new InstallState(2, 0, 0));
+        assertEquals(View.GONE, home.updateButton.getVisibility());
+    }
+
+    @Test
+    public void remoteConfigShowsTheUpdateIndicatorAndRunsTheAdLoop() throws Exception {
+        File values = File.createTempFile("remote", ".json");
+        Files.writeString(values.toPath(), "{\"latest_version\": \"42\", \"show_ad\": \"true\"}");
+        System.setProperty("remoteconfig.file", values.getPath());
+        HostApp.runUntil(() -> "42".equals(remote("latest_version")));
+        assertEquals("YOUR_ADMOB_APP_ID", gb.d_2.e(fb.d_2.c().g.d, h2.AdUnitNames.adUnitNames[0]));
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        assertEquals(View.VISIBLE, home(activity).updateButton.getVisibility());
+        assertTrue(activity.adHandler.hasCallbacks(activity.adRefreshTask));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertNull(activity.interstitialAd);
+        i6.a_2.fill = true;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertNotNull(activity.interstitialAd);
+        assertTrue(activity.adPaused);
+        activity.interstitialAd.dismiss();
+        assertFalse(activity.adPaused);
+        controller.pause();
+        assertFalse(activity.adHandler.hasCallbacks(activity.adRefreshTask));
+
+        Files.writeString(values.toPath(), "{\"latest_version\": \"41\", \"show_ad\": \"false\"}");
+        new RemoteConfigLoader();
+        HostApp.runUntil(() -> "41".equals(remote("latest_version")));
+        MainActivity equal = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(View.GONE, home(equal).updateButton.getVisibility());
+        assertFalse(equal.adHandler.hasCallbacks(equal.adRefreshTask));
+    }
+
+    @Test
+    public void bannerHeightFollowsTheScreen() {
+        String[] screens = {"w411dp-h640dp", "w800dp-h1280dp", "w640dp-h1000dp", "w600dp-h1000dp", "w500dp-h1000dp", "w480dp-h300dp"};
+        int[] heights = {64, 90, 81, 77, 68, 50};
+        for (int i = 0; i < screens.length; i++) {
+            RuntimeEnvironment.setQualifiers(screens[i]);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            a6.g_2 banner = (a6.g_2) ((ViewGroup) activity.findViewById(R.id.main_container)).getChildAt(1);
+            assertEquals(screens[i], heights[i], banner.adSize.height);
+        }
+    }
+
+    @Test
+    public void failedUpdateCheckIsRecordedAsACrashReport() {
+        u8.b_2.updateCheckError = new IllegalStateException("Play Store missing");
+        start();
+        HostApp.runUntil(() -> ShadowLog.getLogsForTag("FirebaseCrashlytics").stream()
+                .anyMatch(log -> log.type == Log.ERROR && log.throwable == u8.b_2.updateCheckError));
+    }
+}
