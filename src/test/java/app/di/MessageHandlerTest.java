@@ -30,4 +30,19 @@ public class MessageHandlerTest {
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(1, 0), seen);
     }
+
+    @Test
+    public void withoutAnOverrideMessagesGetHandlersNormalDispatch() {
+        List<Integer> seen = new ArrayList<>();
+        MessageHandler handler = new MessageHandler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(Message message) {
+                seen.add(message.what);
+            }
+        };
+        handler.sendEmptyMessage(1);
+        handler.post(() -> seen.add(-1));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(1, -1), seen);
+    }
 }
