@@ -25,6 +25,7 @@ import server.StationsServer;
 public class HostApp extends App {
     public static StationsServer server;
     public ServiceController<RadioService> service;
+    boolean shutDown;
 
     @Override
     public void onCreate() {
@@ -44,7 +45,11 @@ public class HostApp extends App {
 
     /** Ends the run as Android ends the app: the service is destroyed, and picture loads under way land first. */
     public static void shutDown() throws InterruptedException {
-        ((HostApp) App.instance).service.destroy();
+        HostApp app = (HostApp) App.instance;
+        if (!app.shutDown) {
+            app.shutDown = true;
+            app.service.destroy();
+        }
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (thread.getName().equals("image-loader")) {
                 thread.join(10000);
