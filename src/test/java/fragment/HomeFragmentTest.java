@@ -172,9 +172,8 @@ public class HomeFragmentTest {
         HostApp.runUntil(service::isPlaying);
         assertEquals(HostApp.server.url() + "streams/2.m3u8", service.streamUrl);
 
-        home.pausePlayButton.performClick();
-        HostApp.runUntil(() -> panel == PanelState.HIDDEN);
-        assertFalse(service.isPlaying());
+        tap("Highland FM");
+        HostApp.runUntil(() -> panel == PanelState.HIDDEN && !service.isPlaying());
         assertNull(App.instance.currentStation);
 
         RadioController.service = null;

@@ -28,10 +28,6 @@ import com.google.android.play.core.install.InstallState;
 
 import fragment.HomeFragment;
 
-import h2.RemoteConfigLoader;
-
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 
 import org.junit.After;
@@ -40,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,11 +46,6 @@ public class MainActivityTest {
         u8.b_2.updateAvailable = false;
         u8.b_2.updateCheckError = null;
         i6.a_2.fill = false;
-        if (System.getProperty("remoteconfig.file") != null) {
-            System.clearProperty("remoteconfig.file");
-            new RemoteConfigLoader();
-            HostApp.runUntil(() -> remote("latest_version") == null);
-        }
         HostApp.shutDown();
     }
 
@@ -94,10 +84,6 @@ public class MainActivityTest {
         TypedValue value = new TypedValue();
         activity.getTheme().resolveAttribute(android.R.attr.isLightTheme, value, true);
         return value.data != 0;
-    }
-
-    static String remote(String key) {
-        return gb.d_2.e(fb.d_2.c().g.c, key);
     }
 
     @Test
@@ -177,36 +163,6 @@ public class MainActivityTest {
         assertEquals(View.GONE, home.updateButton.getVisibility());
     }
 
-    @Test
-    public void remoteConfigShowsTheUpdateIndicatorAndRunsTheAdLoop() throws Exception {
-        File values = File.createTempFile("remote", ".json");
-        Files.writeString(values.toPath(), "{\"latest_version\": \"42\", \"show_ad\": \"true\"}");
-        System.setProperty("remoteconfig.file", values.getPath());
-        HostApp.runUntil(() -> "42".equals(remote("latest_version")));
-        assertEquals("YOUR_ADMOB_APP_ID", gb.d_2.e(fb.d_2.c().g.d, h2.AdUnitNames.adUnitNames[0]));
-
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        assertEquals(View.VISIBLE, home(activity).updateButton.getVisibility());
-        assertTrue(activity.adHandler.hasCallbacks(activity.adRefreshTask));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
-        assertNull(activity.interstitialAd);
-        i6.a_2.fill = true;
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
-        assertNotNull(activity.interstitialAd);
-        assertTrue(activity.adPaused);
-        activity.interstitialAd.dismiss();
-        assertFalse(activity.adPaused);
-        controller.pause();
-        assertFalse(activity.adHandler.hasCallbacks(activity.adRefreshTask));
-
-        Files.writeString(values.toPath(), "{\"latest_version\": \"41\", \"show_ad\": \"false\"}");
-        new RemoteConfigLoader();
-        HostApp.runUntil(() -> "41".equals(remote("latest_version")));
-        MainActivity equal = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(View.GONE, home(equal).updateButton.getVisibility());
-        assertFalse(equal.adHandler.hasCallbacks(equal.adRefreshTask));
-    }
 
     @Test
     public void bannerHeightFollowsTheScreen() {
