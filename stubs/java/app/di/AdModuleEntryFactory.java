@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's generated ad-module entry factory: keeps its inputs; the number picks the binding get() builds.
 package app.di;
 
-public final class AdModuleEntryFactory extends SwitchingFactory {
+public class AdModuleEntryFactory extends SwitchingFactory {
     public AdModuleEntryFactory(Object a, Object b, int id) {
         super(id, a, b);
     }

@@ -1,17 +1,8 @@
-// Stand-in for the ad SDK's generated ad-module set factory: keeps its inputs; the number picks the binding get() builds.
+// Stand-in for the ad SDK's generated ad-module set factory: the same bindings as AdModuleEntryFactory.
 package app.di;
 
-public final class AdModuleSetFactory extends SwitchingFactory {
+public final class AdModuleSetFactory extends AdModuleEntryFactory {
     public AdModuleSetFactory(Object a, Object b, int id) {
-        super(id, a, b);
-    }
-
-    @Override
-    public Object get() {
-        switch (id) {
-            case 0: return set(in(1), CallbackExecutors.direct);
-            case 1: return entry(in(1), CallbackExecutors.direct);
-            default: throw new IllegalStateException();
-        }
+        super(a, b, id);
     }
 }

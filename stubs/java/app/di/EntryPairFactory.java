@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's generated listener-entry factory: keeps its inputs; the number picks the binding get() builds.
 package app.di;
 
-public final class EntryPairFactory extends SwitchingFactory {
+public class EntryPairFactory extends SwitchingFactory {
     public EntryPairFactory(Object a, Object b, int id) {
         super(id, a, b);
     }

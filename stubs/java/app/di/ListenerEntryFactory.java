@@ -1,16 +1,8 @@
-// Stand-in for the ad SDK's generated listener entry factory: keeps its inputs; the number picks the binding get() builds.
+// Stand-in for the ad SDK's generated listener entry factory: the same bindings as EntryPairFactory.
 package app.di;
 
-public final class ListenerEntryFactory extends SwitchingFactory {
+public final class ListenerEntryFactory extends EntryPairFactory {
     public ListenerEntryFactory(Object a, Object b, int id) {
-        super(id, a, b);
-    }
-
-    @Override
-    public Object get() {
-        switch (id) {
-            case 0: case 2: case 3: case 4: case 5: return entry(in(0), in(1));
-            default: throw new IllegalStateException();
-        }
+        super(a, b, id);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's generated listener-module factory: keeps its inputs; the number picks the binding get() builds.
 package app.di;
 
-public final class ListenerModuleFactory extends SwitchingFactory {
+public class ListenerModuleFactory extends SwitchingFactory {
     public ListenerModuleFactory(Object a, Object b, int id) {
         super(id, a, b);
     }

@@ -1,16 +1,8 @@
-// Stand-in for the ad SDK's generated pooled entry factory: keeps its inputs; the number picks the binding get() builds.
+// Stand-in for the ad SDK's generated pooled entry factory: the same bindings as ListenerModuleFactory.
 package app.di;
 
-public final class PooledEntryFactory extends SwitchingFactory {
+public final class PooledEntryFactory extends ListenerModuleFactory {
     public PooledEntryFactory(Object a, Object b, int id) {
-        super(id, a, b);
-    }
-
-    @Override
-    public Object get() {
-        switch (id) {
-            case 0: case 1: return entry(in(1), CallbackExecutors.direct);
-            default: throw new IllegalStateException();
-        }
+        super(a, b, id);
     }
 }
