@@ -1,8 +1,8 @@
-// Stand-in for OkHttp's ResponseBody: F() reads a real okhttp3.ResponseBody as text.
+// Stand-in for OkHttp's ResponseBody: F() reads a real okhttp3.ResponseBody as text; a read error
+// comes out as the IOException itself, undeclared, for ResponseNotifier to catch.
 package yb;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 
 import okhttp3.ResponseBody;
 
@@ -17,7 +17,12 @@ public final class f0_2 {
         try {
             return body.string();
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            throw f0_2.<RuntimeException>undeclared(e);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Exception> E undeclared(Exception e) throws E {
+        throw (E) e;
     }
 }

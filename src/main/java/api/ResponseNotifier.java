@@ -21,8 +21,8 @@ public final class ResponseNotifier implements Runnable {
     public final void run() {
         final String unknownError = "Unknown error";
         // Both branches are identical, and mode only mirrors the caller's mode. The result is
-        // always null. The error text is read from the body through F(), or is the fallback when c
-        // is null.
+        // always null. The error text is read from the body through F(), is the read error's text
+        // when that fails, or is the fallback when c is null.
         switch (mode) {
             case 0:
                 try {
@@ -34,6 +34,7 @@ public final class ResponseNotifier implements Runnable {
                     callback.onResult(null, errorBody != null ? errorBody.F() : unknownError);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    callback.onResult(null, e.toString());
                 }
                 break;
             default:
@@ -45,6 +46,7 @@ public final class ResponseNotifier implements Runnable {
                     callback.onResult(null, errorBody != null ? errorBody.F() : unknownError);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    callback.onResult(null, e.toString());
                 }
         }
     }

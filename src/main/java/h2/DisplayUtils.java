@@ -5,11 +5,11 @@ import android.util.DisplayMetrics;
 
 public class DisplayUtils {
 
-    // converts dp to px using the screen's physical horizontal dpi
+    // converts dp to px using the screen's logical density, as layouts do
     public static int dpToPx(Context context, int dp) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        float xdpi = displayMetrics.xdpi;
-        // For example, at an xdpi of 320, 10 dp gives round(10 × 320 / 160) = 20 px.
-        return Math.round(dp * (xdpi / DisplayMetrics.DENSITY_DEFAULT));
+        float density = displayMetrics.density;
+        // For example, at a density of 2 (320 dpi), 10 dp gives round(10 × 2) = 20 px.
+        return Math.round(dp * density);
     }
 }

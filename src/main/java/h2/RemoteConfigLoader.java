@@ -47,6 +47,12 @@ public class RemoteConfigLoader {
         } catch (IOException e) {
             // A read error keeps the lines read so far, and the defaults still get stored.
             e.printStackTrace();
+        } finally {
+            try {
+                reader.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
         Map<String, Object> remoteConfigDefaults = new HashMap<>();
@@ -62,7 +68,7 @@ public class RemoteConfigLoader {
         remoteConfigDefaults.put(AdUnitNames.adUnitNames[6], "YOUR_ADMOB_ET_BANNER_UNIT_ID");
         remoteConfigDefaults.put(AdUnitNames.adUnitNames[7], "YOUR_ADMOB_ET_INTER_UNIT_ID");
         remoteConfigDefaults.put(AdUnitNames.adUnitNames[8], "YOUR_ADMOB_ET_VIDEO_UNIT_ID");
-        remoteConfigDefaults.put(AdUnitNames.adUnitNames[9], "YOUR_ADMOB_ET_VIDEO_UNIT_ID");
+        remoteConfigDefaults.put(AdUnitNames.adUnitNames[9], "YOUR_ADMOB_ET_NATIVE_UNIT_ID");
 
         // defaults until the remote config values are activated
         remoteConfigDefaults.put("aden", true);

@@ -135,8 +135,7 @@ public class StationNotification {
                 builder.g = openAppIntent;
                 builder.p = 1;
                 builder.s.icon = android.R.drawable.stat_sys_headset;
-                // The action title stays "pause" even when the play icon is shown.
-                builder.a(icon, "pause", playPauseIntent);
+                builder.a(icon, icon == R.drawable.ic_play ? "play" : "pause", playPauseIntent);
                 builder.a(R.drawable.ic_stop, "stop", stopIntent);
                 builder.j = 1;
                 builder.s.when = System.currentTimeMillis();
@@ -210,7 +209,7 @@ public class StationNotification {
                 builder.g = openAppIntent;
                 builder.p = 1;
                 builder.s.icon = android.R.drawable.stat_sys_headset;
-                builder.a(icon, "pause", playPauseIntent);
+                builder.a(icon, icon == R.drawable.ic_play ? "play" : "pause", playPauseIntent);
                 builder.a(R.drawable.ic_stop, "stop", stopIntent);
                 builder.j = 1;
                 builder.s.when = System.currentTimeMillis();

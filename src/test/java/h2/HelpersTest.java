@@ -26,9 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 public class HelpersTest {
 
     @Test
-    public void dpToPxScalesByHorizontalDpi() {
+    public void dpToPxScalesByLogicalDensityNotPhysicalDpi() {
         Context context = RuntimeEnvironment.getApplication();
-        context.getResources().getDisplayMetrics().xdpi = 320f;
+        context.getResources().getDisplayMetrics().density = 2f;
+        context.getResources().getDisplayMetrics().xdpi = 300f;
         assertEquals(20, DisplayUtils.dpToPx(context, 10));
     }
 

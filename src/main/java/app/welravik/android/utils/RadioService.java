@@ -571,7 +571,8 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
 
         if (!playbackStatus.equals("PlaybackStatus_IDLE")) {
             try {
-                notificationManager.showNotification(playbackStatus, App.instance.currentStation.getPic());
+                RadioStation currentStation = App.instance.currentStation;
+                notificationManager.showNotification(playbackStatus, currentStation != null ? currentStation.getPic() : null);
             }catch (Exception e){
                 e.printStackTrace();
             }

@@ -77,11 +77,12 @@ public class RadioServiceTest {
     }
 
     // Runs the main looper task by task (artwork loads may land together) until the service posts a
-    // notification whose first action shows this icon.
-    private Notification awaitNotification(int icon) throws InterruptedException {
+    // notification whose first action shows this icon, with artwork this wide.
+    private Notification awaitNotification(int icon, int artworkWidth) throws InterruptedException {
         for (int i = 0; i < 1000; i++) {
             Notification notification = shadowOf(service).getLastForegroundNotification();
-            if (notification != null && notification.actions[0].getIcon().getResId() == icon) return notification;
+            if (notification != null && notification.actions[0].getIcon().getResId() == icon
+                    && notification.getLargeIcon().getBitmap().getWidth() == artworkWidth) return notification;
             if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.sleep(10);
             else shadowOf(Looper.getMainLooper()).runOneTask();
         }
@@ -110,8 +111,7 @@ public class RadioServiceTest {
         await(PLAYING);
         assertEquals(PLAYING, service.playbackStatus);
         assertTrue(service.wifiLock.isHeld());
-        Notification notification = awaitNotification(R.drawable.ic_pause);
-        assertEquals(16, notification.getLargeIcon().getBitmap().getWidth());
+        Notification notification = awaitNotification(R.drawable.ic_pause, 16);
         assertEquals(R.drawable.ic_stop, notification.actions[1].getIcon().getResId());
         assertEquals(service.mediaSession.b().j, notification.extras.getParcelable(Notification.EXTRA_MEDIA_SESSION));
         assertArrayEquals(new int[]{0, 1}, notification.extras.getIntArray(Notification.EXTRA_COMPACT_ACTIONS));
@@ -121,14 +121,13 @@ public class RadioServiceTest {
     public void notificationShowsPlayWhenPausedAndItsActionsReachTheService() throws Exception {
         play(2, "streams/2.m3u8", "none.png");
         await(PLAYING);
-        Notification notification = awaitNotification(R.drawable.ic_pause);
         // The icon is missing: the bundled picture stands in.
-        assertEquals(48, notification.getLargeIcon().getBitmap().getWidth());
+        Notification notification = awaitNotification(R.drawable.ic_pause, 48);
         deliver(notification.actions[0], "com.example.radio.player.ACTION_PAUSE");
         service.mediaSessionCallback.c();
         await(PAUSED);
         assertFalse(service.wifiLock.isHeld());
-        notification = awaitNotification(R.drawable.ic_play);
+        notification = awaitNotification(R.drawable.ic_play, 48);
         deliver(notification.actions[0], "com.example.radio.player.ACTION_PLAY");
         service.mediaSessionCallback.d();
         await(PLAYING);
@@ -156,13 +155,15 @@ public class RadioServiceTest {
     }
 
     @Test
-    public void callsStopUntilIdleAndUnpluggedHeadphonesPause() {
+    public void callsStopUntilIdleAndUnpluggedHeadphonesPause() throws Exception {
         play(1, "streams/1.m3u8", "icons/1.png");
         await(PLAYING);
         shadowOf(service.telephonyManager).setCallState(TelephonyManager.CALL_STATE_RINGING, "5550100");
         await(STOPPED);
         shadowOf(service.telephonyManager).setCallState(TelephonyManager.CALL_STATE_IDLE, null);
         await(PLAYING);
+        // The stop forgot the station: the resumed stream's notification shows the bundled picture.
+        awaitNotification(R.drawable.ic_pause, 48);
         service.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
         await(PAUSED);
     }
