@@ -3,13 +3,9 @@ package bc;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 public final class e_2 {
-    // The executor the pool's clean-up runs on.
-    public static final Executor g = Executors.newCachedThreadPool();
     public final int a;
     public final long b_4;
     public final Deque<d_2> d = new ArrayDeque<>();

@@ -39,7 +39,6 @@ public final class i0_2 {
         public final Uri a;
         public final String b;
         public final List<e5.c_2> e;
-        public Object h;
 
         g_2(Uri a, String b, List<e5.c_2> e) {
             this.a = a;

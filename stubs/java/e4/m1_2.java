@@ -16,6 +16,5 @@ public final class m1_2 {
     }
 
     public abstract static class c_2 extends BroadcastReceiver {
-        public static final int b = 0;
     }
 }

@@ -20,7 +20,7 @@ public class HomeCallback implements StationAdapter.Listener {
     public final HomeFragment fragment;
 
     public HomeCallback(HomeFragment fragment) {
-        this.fragment = (HomeFragment) fragment;
+        this.fragment = fragment;
     }
 
     /**

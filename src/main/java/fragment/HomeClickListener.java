@@ -5,8 +5,6 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.view.View;
 
-import androidx.fragment.app.k_2;
-
 import app.welravik.android.App;
 import app.welravik.android.ui.activity.MainActivity;
 import app.welravik.android.utils.RadioController;
@@ -16,7 +14,7 @@ import java.util.Objects;
 
 /**
  * Shared click handler for the home screen buttons. Action 0 starts, stops or switches the current
- * station, action 1 calls into the activity's consentInformation, and any other value flips the
+ * station, action 1 calls into the activity's appUpdateManager, and any other value flips the
  * stored theme and restarts the activity.
  */
 public final class HomeClickListener implements View.OnClickListener {
@@ -33,11 +31,9 @@ public final class HomeClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0: {
-                k_2 task = fragment;
-                int button = HomeFragment.UNSET_INDEX;
-                    if (task.g() != null) {
-                        MainActivity mediaPlayer = (MainActivity) task.g();
-                        RadioController mediaService = mediaPlayer.appSettings;
+                    if (fragment.g() != null) {
+                        MainActivity activity = (MainActivity) fragment.g();
+                        RadioController radioController = activity.radioController;
                         String liveStreamUrl = "";
                         int id = -1;
                         if (App.instance.currentStation != null) {
@@ -46,7 +42,7 @@ public final class HomeClickListener implements View.OnClickListener {
                         if (App.instance.currentStation != null) {
                             id = App.instance.currentStation.getStationId();
                         }
-                        Objects.requireNonNull(mediaService);
+                        Objects.requireNonNull(radioController);
                         RadioService service = RadioController.service;
                         if (service != null) {
                             // Tapping the station that is already playing stops it; otherwise switch to it
@@ -54,7 +50,7 @@ public final class HomeClickListener implements View.OnClickListener {
                             // Tapping the station that is already loaded stops it if it is
                             // playing. If it is loaded but not playing, it replays the URL the
                             // service already holds. Tapping another station stops any current
-                            // playback before play() is called.
+                            // playback before playStream() is called.
                             if (currentUrl != null && currentUrl.equals(liveStreamUrl)) {
                                 if (service.isPlaying()) {
                                     service.stopPlayback();
@@ -67,26 +63,22 @@ public final class HomeClickListener implements View.OnClickListener {
                             service.playStream(liveStreamUrl, id);
                         } else {
                             // No service yet: remember the station for later
-                            mediaService.pendingLink = liveStreamUrl;
-                            mediaService.pendingStationId = id;
+                            radioController.pendingLink = liveStreamUrl;
+                            radioController.pendingStationId = id;
                         }
                     }
                 break;
             }
             case 1: {
-                k_2 task = fragment;
-                int button = HomeFragment.UNSET_INDEX;
-                if (task.g() instanceof MainActivity) {
-                    ((MainActivity) task.g()).consentInformation.b();
+                if (fragment.g() instanceof MainActivity) {
+                    ((MainActivity) fragment.g()).appUpdateManager.b();
                 }
 
                 break;
             }
             default: {
-                k_2 task = fragment;
-                int button = HomeFragment.UNSET_INDEX;
-                if (task.g() instanceof MainActivity) {
-                    MainActivity main = (MainActivity) task.g();
+                if (fragment.g() instanceof MainActivity) {
+                    MainActivity main = (MainActivity) fragment.g();
                     SharedPreferences.Editor editor;
                     // The theme is a 0/1 toggle that reads as 0 when unset, so the first tap
                     // stores 1. Any stored value other than 0 becomes 0.

@@ -57,8 +57,6 @@ import java.util.Objects;
  * buttons. It reacts to playback status intents.
  */
 public class HomeFragment extends BaseFragment {
-    public static final int UNSET_INDEX = 0;
-
     public SlidingUpPanelLayout slidingPanel;
     public RecyclerView recyclerView;
     public AppCompatImageView pausePlayButton;
@@ -155,12 +153,12 @@ public class HomeFragment extends BaseFragment {
     @Override
     public void O() {
         K = true;
-        ApiClient repository = App.instance.apiClient;
+        ApiClient apiClient = App.instance.apiClient;
         CallbackForwarder callback = new CallbackForwarder(this);
-        Objects.requireNonNull(repository);
+        Objects.requireNonNull(apiClient);
         // Handler on the main looper, so the fetch task can post its result back to the UI thread.
         Handler handler = new Handler(Looper.getMainLooper());
-        ApiClient.executor.execute(new DispatchTask(repository, handler, callback));
+        ApiClient.executor.execute(new DispatchTask(apiClient, handler, callback));
         RadioStation station = App.instance.currentStation;
         if (station != null) {
             ImageLoader.with(g()).load(station.getPic()).apply(ImageOptions.placeholder(R.drawable.test)).into(stationImage);
@@ -214,7 +212,7 @@ public class HomeFragment extends BaseFragment {
                 // Any failure reaching the controller, including a failed cast, is only logged, so
                 // the snackbar below still appears.
                 try {
-                    Objects.requireNonNull(((MainActivity) g()).appSettings);
+                    Objects.requireNonNull(((MainActivity) g()).radioController);
                     RadioService service = RadioController.service;
                     if (service != null) {
                         service.stopPlayback();
@@ -230,10 +228,9 @@ public class HomeFragment extends BaseFragment {
                 // The panel is hidden before the check below, so it hides even when the current
                 // station is left unchanged.
                 slidingPanel.setPanelState(PanelState.HIDDEN);
-                RadioStation selected = null;
                 if (g() == null)
                     return;
-                App.instance.currentStation = selected;
+                App.instance.currentStation = null;
                 break;
             }
         }
@@ -249,26 +246,26 @@ public class HomeFragment extends BaseFragment {
         // Read "latest_version" from the remote config, falling back to the second store, then 0
         ParameterHandler configHandler = RemoteConfig.getInstance().parameterHandler;
         Long storedValue = ParameterHandler.getLong(configHandler.primaryStore, "latest_version");
-        long vc;
+        long latestVersion;
         if (storedValue != null) {
             // Only reads from the primary store are recorded as accessed. Fallback reads are not.
             configHandler.recordAccess("latest_version", ParameterHandler.getConfigs(configHandler.primaryStore));
-            vc = storedValue;
+            latestVersion = storedValue;
         } else {
             Long fallbackValue = ParameterHandler.getLong(configHandler.fallbackStore, "latest_version");
             if (fallbackValue != null) {
-                vc = fallbackValue;
+                latestVersion = fallbackValue;
             } else {
                 ParameterHandler.logMissing("latest_version", "Long");
-                vc = 0L;
+                latestVersion = 0L;
             }
         }
         // The int versionCode is widened to long for the comparison. A failed package lookup
         // throws NameNotFoundException to the caller.
-        long vc_o = g().getPackageManager().getPackageInfo(
+        long versionCode = g().getPackageManager().getPackageInfo(
                 g().getPackageName(), 0).versionCode;
-        Logger.tag("UPDATE_STATUS").info("available - %s", vc > vc_o ? "YAP" : "NOP");
-        return vc > vc_o;
+        Logger.tag("UPDATE_STATUS").info("available - %s", latestVersion > versionCode ? "YAP" : "NOP");
+        return latestVersion > versionCode;
     }
 
  /**

@@ -22,7 +22,6 @@ public final class RemoteConfigListener implements p7.d_2, p7.e_2 {
     public void h(i_2 task) {
         switch (stage) {
             case 0:
-                RemoteConfigLoader owner = this.owner;
                 fb.d_2 remoteConfig = owner.remoteConfig;
 
                 fb.i_2.b_2 configSettingsBuilder = new fb.i_2.b_2();
@@ -39,14 +38,12 @@ public final class RemoteConfigListener implements p7.d_2, p7.e_2 {
                 ((r_2) settingsTask).b(k_2.a, remoteConfigListener);
                 break;
             case 1:
-                owner = this.owner;
                 com.google.firebase.remoteconfig.internal.a_2 next = owner.remoteConfig.f;
                 i_2 fetchTask = next.e.b().i(next.c, new a4.i_2(next, 3600L)).q(fb.b_2.i);
 
                 fetchTask.c(new RemoteConfigListener(owner, 2)).e(new RemoteConfigListener(owner, 3));
                 break;
             default:
-                owner = this.owner;
                 Objects.requireNonNull(owner);
 
                 // Activation happens only when the task succeeded. A failure is printed, and
@@ -69,7 +66,6 @@ public final class RemoteConfigListener implements p7.d_2, p7.e_2 {
 
     @Override
     public void k(Exception e) {
-        RemoteConfigLoader owner = this.owner;
         Objects.requireNonNull(owner);
 
         // This ignores stage and the exception, and always logs the same message.

@@ -14,21 +14,18 @@ public final class AppUpdateResultListener implements d9.b_2 {
     public final MainActivity activity;
 
     @Override
-    public final void d(Object snackbar) {
+    public final void d(Object result) {
         // Kind 0 calls e only when a equals 3; any other kind needs a equal to 2 and a non-null
         // a(c(0)), and otherwise logs instead.
         switch (this.kind) {
             case 0: {
-                MainActivity activity = this.activity;
-                u8.a_2 appUpdateInfo = (u8.a_2) snackbar;
-                int i = MainActivity.initialValue;
+                u8.a_2 appUpdateInfo = (u8.a_2) result;
                 Objects.requireNonNull(activity);
-                int i2 = appUpdateInfo.a;
-                if (i2 == 3) {
+                if (appUpdateInfo.a == 3) {
                     try {
                         // A SendIntentException is printed and swallowed, so this listener never
                         // throws it.
-                        activity.consentInformation.e(appUpdateInfo, 0, activity, activity.updateRequestCode);
+                        activity.appUpdateManager.e(appUpdateInfo, 0, activity, activity.updateRequestCode);
                     } catch (IntentSender.SendIntentException e) {
                         e.printStackTrace();
                     }
@@ -36,16 +33,14 @@ public final class AppUpdateResultListener implements d9.b_2 {
                 return;
             }
             default:
-                MainActivity activity2 = this.activity;
-                u8.a_2 appUpdateInfo2 = (u8.a_2) snackbar;
-                int i = MainActivity.initialValue;
-                Objects.requireNonNull(activity2);
+                u8.a_2 appUpdateInfo2 = (u8.a_2) result;
+                Objects.requireNonNull(activity);
                 if (appUpdateInfo2.a != 2 || appUpdateInfo2.a(u8.c_2.c(0)) == null) {
                     mc.a_2.b.b("No Update available", new Object[0]);
                     return;
                 }
                 try {
-                    activity2.consentInformation.e(appUpdateInfo2, 0, activity2, activity2.updateRequestCode);
+                    activity.appUpdateManager.e(appUpdateInfo2, 0, activity, activity.updateRequestCode);
                 } catch (IntentSender.SendIntentException e) {
                     e.printStackTrace();
                 }

@@ -25,7 +25,6 @@ import h4.i_2;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.regex.Pattern;
 
 import t9.r_2;
 import t9.t_2;
@@ -120,7 +119,6 @@ public final class CallbackForwarder implements d9.a_2, ApiClient.Callback, n_2.
     public final void onResult(Object result, String error) {
         HomeFragment home = (HomeFragment) this.target;
         List<Station> stations = (List<Station>) result;
-        home.getClass();
         ArrayList<RadioStation> radioStations = new ArrayList<>();
         // A null or empty result still yields an empty list, so the adapter and home.stations are
         // replaced and earlier stations disappear.
@@ -145,7 +143,6 @@ public final class CallbackForwarder implements d9.a_2, ApiClient.Callback, n_2.
     public final int f(Object object) {
         e0_2 contentDataSource = (e0_2) this.target;
         l_2 drmSession = (l_2) object;
-        Pattern pattern = q_2.a;
         // Result is 1 when e returns true, 0 when false, and stays -1 if e throws q_2.c_2.
         int score = -1;
         try {

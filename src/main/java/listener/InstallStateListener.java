@@ -1,5 +1,7 @@
 package listener;
 
+import android.view.View;
+
 import app.welravik.android.R;
 import app.welravik.android.ui.activity.MainActivity;
 
@@ -17,21 +19,18 @@ public final class InstallStateListener implements b9.a_2 {
     public final MainActivity activity;
 
     @Override
-    public final void a(Object snackbar) {
-        MainActivity activity = this.activity;
-        InstallState state = (InstallState) snackbar;
-        int i = MainActivity.initialValue;
+    public final void a(Object installState) {
+        InstallState state = (InstallState) installState;
         Objects.requireNonNull(activity);
         // 11: downloaded, 2: downloading
         if (state.installStatus() == 11) {
-            // A duration of -1 is Snackbar.LENGTH_SHORT; the action calls consentInformation.b()
-            // through kind 1.
-            Snackbar updateSnackbar = Snackbar.make(activity.findViewById(R.id.fragmentContainer), "Update is downloaded", -1);
+            // The action calls appUpdateManager.b() through kind 1.
+            Snackbar updateSnackbar = Snackbar.make(activity.findViewById(R.id.fragmentContainer), "Update is downloaded", Snackbar.LENGTH_SHORT);
             updateSnackbar.setAction("Update", new MainActivityClickListener(activity, 1));
             updateSnackbar.show();
-            // Visibility 0 is View.VISIBLE, shown only while a HomeFragment is current.
+            // Shown only while a HomeFragment is current.
             if ((activity.currentFragment.get() instanceof HomeFragment)) {
-                ((HomeFragment) activity.currentFragment.get()).updateButtonStart.setVisibility(0);
+                ((HomeFragment) activity.currentFragment.get()).updateButtonStart.setVisibility(View.VISIBLE);
             }
         } else if (state.installStatus() == 2) {
             long downloaded = state.bytesDownloaded();
@@ -42,12 +41,11 @@ public final class InstallStateListener implements b9.a_2 {
                 // is NaN, which fails d > 0 and hides the button.
                 double d = (((double) downloaded) / ((double) total)) * 100d;
                 if (d > 0d) {
-                    home.updateButton.setVisibility(0);
+                    home.updateButton.setVisibility(View.VISIBLE);
                     home.updateButton.setIndeterminate(false);
                     home.updateButton.setProgress((int) Math.round(d));
                 } else {
-                    // Visibility 8 is View.GONE.
-                    home.updateButton.setVisibility(8);
+                    home.updateButton.setVisibility(View.GONE);
                 }
             }
         }

@@ -1,6 +1,5 @@
 package listener;
 
-import android.app.Activity;
 import android.view.View;
 
 import app.welravik.android.ui.activity.MainActivity;
@@ -14,17 +13,15 @@ public final class MainActivityClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Kind 0 finishes the activity; any other kind calls consentInformation.b(), which
+        // Kind 0 finishes the activity; any other kind calls appUpdateManager.b(), which
         // InstallStateListener attaches as its snackbar action with kind 1.
         switch (this.kind) {
             case 0: {
-                Activity withNewRequestCode = activity;
-                int i = MainActivity.initialValue;
-                withNewRequestCode.finish();
+                activity.finish();
                 return;
             }
             default:
-                activity.consentInformation.b();
+                activity.appUpdateManager.b();
                 return;
         }
     }

@@ -1,7 +1,5 @@
 package listener;
 
-import app.welravik.android.ui.activity.MainActivity;
-
 /**
  * Holds no state and a() ignores its status, so INSTANCE can be shared.
  */
@@ -17,6 +15,5 @@ public final class NoOpListener implements e6.c_2 {
 
     @Override
     public final void a(final e6.b_2 status) {
-        final int i = MainActivity.initialValue;
     }
 }

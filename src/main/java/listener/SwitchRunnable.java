@@ -10,7 +10,6 @@ import e4.m1_2;
 
 import f4.v_2;
 
-import java.util.concurrent.Executor;
 
 import z5.j_2;
 
@@ -105,7 +104,6 @@ public final class SwitchRunnable implements Runnable {
             case 8: {
                 // Evicts idle connections until none is left to wait for.
                 bc.e_2 connectionPool = (bc.e_2) this.target;
-                Executor executor = bc.e_2.g;
                 connectionPool.getClass();
                 while (true) {
                     long now = System.nanoTime();
@@ -175,9 +173,7 @@ public final class SwitchRunnable implements Runnable {
                 }
             }
             case 1: {
-                Object callback2 = this.target;
-                int value = m1_2.c_2.b;
-                ((m1_2) callback2).d();
+                ((m1_2) this.target).d();
                 return;
             }
             case 2: {

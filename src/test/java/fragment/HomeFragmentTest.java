@@ -178,9 +178,9 @@ public class HomeFragmentTest {
 
         RadioController.service = null;
         tap("Addis Jazz");
-        assertEquals(HostApp.server.url() + "streams/1.m3u8", activity.appSettings.pendingLink);
-        assertEquals(1, activity.appSettings.pendingStationId);
-        activity.appSettings.onServiceConnected(null, ((HostApp) App.instance).service.get().onBind(null));
+        assertEquals(HostApp.server.url() + "streams/1.m3u8", activity.radioController.pendingLink);
+        assertEquals(1, activity.radioController.pendingStationId);
+        activity.radioController.onServiceConnected(null, ((HostApp) App.instance).service.get().onBind(null));
         HostApp.runUntil(service::isPlaying);
         assertEquals(HostApp.server.url() + "streams/1.m3u8", service.streamUrl);
     }

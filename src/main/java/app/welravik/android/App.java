@@ -19,7 +19,7 @@ public class App extends Application {
     public static Context context;
 
     public ApiClient apiClient;
-    public RadioController appSettings;
+    public RadioController radioController;
     public RadioStation currentStation;
 
     @Override
@@ -28,7 +28,7 @@ public class App extends Application {
         instance = this;
         context = getApplicationContext();
         apiClient = new ApiClient();
-        appSettings = new RadioController(this);
+        radioController = new RadioController(this);
         new RemoteConfigLoader();
     }
 }

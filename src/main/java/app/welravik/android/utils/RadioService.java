@@ -92,7 +92,6 @@ import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -133,7 +132,7 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
 
     public final IBinder binder = new LocalBinder();
 
-    public final p_2 dataSourceFactory = new p_2(null, (Map) p0_2.o, 2000, x5.b_2.a, false);
+    public final p_2 bandwidthMeter = new p_2(null, (Map) p0_2.o, 2000, x5.b_2.a, false);
     public boolean pausedByCall = false;
 
     public String streamUrl;
@@ -244,7 +243,6 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
 
         // User agent in the form "name/version (Linux;Android release) ExoPlayerLib/2.15.0"
         String applicationName = getClass().getSimpleName();
-        int sdkInt = f0_2.a;
         String versionName = "";
         try {
             String packageName = getPackageName();
@@ -254,10 +252,10 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
         }
         String release = Build.VERSION.RELEASE;
         String agent = applicationName + "/" + versionName + " (Linux;Android " + release + ") " + "ExoPlayerLib/2.15.0";
-        t_2 httpDataSourceFactory = new t_2(agent, dataSourceFactory, 8000, 8000, true);
+        t_2 httpDataSourceFactory = new t_2(agent, bandwidthMeter, 8000, 8000, true);
         r_2 mediaDataSourceFactory = new r_2(
                 RadioService.this,
-                dataSourceFactory,
+                bandwidthMeter,
                 httpDataSourceFactory);
 
         mc.a_2.b.b(streamUrl, new Object[0]);
@@ -286,7 +284,6 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
                 playlistParserFactory = new j5.c_2(playlistParserFactory, streamKeys);
             }
             i0_2.g_2 playbackProperties = mediaItem.b;
-            Object tag = playbackProperties.h;
             // Copy the factory's stream keys into the media item when it has none
             if (playbackProperties.e.isEmpty() && !streamKeys.isEmpty()) {
                 i0_2.c_2 rebuilder = mediaItem.a();
@@ -317,7 +314,6 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
             itemBuilder.b = uri;
             i0_2 mediaItem = itemBuilder.a();
             Objects.requireNonNull(mediaItem.b);
-            Object tag = mediaItem.b.h;
             j_2 drmSessionManager = drmSessionManagerProvider.b(mediaItem);
             mediaSource = new y_2(mediaItem, mediaDataSourceFactory, extractorFactory, drmSessionManager,
                     loadErrorHandlingPolicy, 1048576, null);
@@ -343,7 +339,7 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
             List<e4.y_2.a_2> snapshots = exoPlayerImpl.k;
             Object uid = holder.b;
             l_2.a_2 holderTimeline = holder.a.n;
-            snapshots.add(index + 0, new e4.y_2.a_2(uid, holderTimeline));
+            snapshots.add(index, new e4.y_2.a_2(uid, holderTimeline));
         }
         d0_2 shuffleOrder = exoPlayerImpl.v = exoPlayerImpl.v.d(0, holders.size());
         List<e4.y_2.a_2> snapshots = exoPlayerImpl.k;
@@ -501,19 +497,16 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
         telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 
-        Handler handler = new Handler();
+        p_2.a_2 meterBuilder = new p_2.a_2(getApplicationContext());
+        p_2 playerBandwidthMeter = new p_2(meterBuilder.a, meterBuilder.b, meterBuilder.c, meterBuilder.d, meterBuilder.e);
 
-        p_2 dmspm = null;
-        p_2.a_2 drmBuilder = new p_2.a_2(getApplicationContext());
-        dmspm = new p_2(drmBuilder.a, drmBuilder.b, drmBuilder.c, drmBuilder.d, drmBuilder.e);
-
-        u5.a_2.b_2 builder = new u5.a_2.b_2();
-        u5.f_2 bandwidthMeter = new u5.f_2(getApplicationContext(), builder);
+        u5.a_2.b_2 trackSelectionFactory = new u5.a_2.b_2();
+        u5.f_2 trackSelector = new u5.f_2(getApplicationContext(), trackSelectionFactory);
         l1_2.b_2 playerBuilder = new l1_2.b_2(getApplicationContext());
         x5.a_2.d(!playerBuilder.s);
-        playerBuilder.d = bandwidthMeter;
+        playerBuilder.d = trackSelector;
         x5.a_2.d(!playerBuilder.s);
-        playerBuilder.g = dmspm;
+        playerBuilder.g = playerBandwidthMeter;
         x5.a_2.d(!playerBuilder.s);
         playerBuilder.s = true;
 
@@ -626,7 +619,6 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
         Objects.requireNonNull(exoPlayerImpl);
         String hash = Integer.toHexString(System.identityHashCode(exoPlayerImpl));
         String deviceInfo = f0_2.e;
-        HashSet<String> registeredModules = c0_2.a;
         String modules;
         synchronized (c0_2.class) {
             modules = c0_2.b;

@@ -52,10 +52,7 @@ import i.h_2;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Objects;
-import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
-
-import n0.o_2;
 
 import u8.i_2;
 
@@ -67,8 +64,7 @@ import z0.g_2;
 
 public class MainActivity extends h_2 {
 
-    public static final int initialValue = 0;
-    public final listener.InstallStateListener consentListener = new listener.InstallStateListener(this);
+    public final listener.InstallStateListener installStateListener = new listener.InstallStateListener(this);
     public i6.a_2 interstitialAd;
     public Handler adHandler;
     public boolean adPaused = false;
@@ -129,13 +125,13 @@ public class MainActivity extends h_2 {
             }
         }
     };
-    public u8.b_2 consentInformation;
+    public u8.b_2 appUpdateManager;
     /**
      * Only activity results carrying this request code are handled in onActivityResult.
      */
     public int updateRequestCode = 5448;
     public b1.a_2 localBroadcastManager;
-    public RadioController appSettings;
+    public RadioController radioController;
     /**
      * Weak, so the activity does not keep a removed fragment alive. get() may return null.
      */
@@ -264,8 +260,8 @@ public class MainActivity extends h_2 {
             }
             updateComponent = u8.d_2.a;
         }
-        consentInformation = (u8.b_2) ((r_2) updateComponent.o).zza();
-        // Must run after consentInformation is assigned, because initRemoteServices uses it.
+        appUpdateManager = (u8.b_2) ((r_2) updateComponent.o).zza();
+        // Must run after appUpdateManager is assigned, because initRemoteServices uses it.
         initRemoteServices();
 
         ConstraintLayout layout = findViewById(R.id.main_container);
@@ -317,7 +313,7 @@ public class MainActivity extends h_2 {
                 entries.add(record);
             }
         }
-        appSettings = App.instance.appSettings;
+        radioController = App.instance.radioController;
 
         {
             a6.g_2 adView = new a6.g_2(this);
@@ -328,8 +324,6 @@ public class MainActivity extends h_2 {
             dp.getMetrics(outMetrics);
             // get the screen width in dp units
             int adWidth = (int) (outMetrics.widthPixels / outMetrics.density);
-            a6.e_2 presetSize = a6.e_2.i;
-            Handler mainHandler = t40.b;
             // anchored adaptive banner size for the screen width
             Resources resources = (getApplicationContext() != null ? getApplicationContext() : this).getResources();
             DisplayMetrics displayMetrics;
@@ -371,7 +365,6 @@ public class MainActivity extends h_2 {
             adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
             adView.setAdSize(adSize);
             ConstraintSet constraintSet = new ConstraintSet();
-            WeakHashMap<View, n0.q_2> animatorMap = o_2.a;
             // Constraints are keyed by view id, so the ad view needs an id before the set is
             // built.
             adView.setId(View.generateViewId());
@@ -460,7 +453,7 @@ public class MainActivity extends h_2 {
             }
         }
         // Removes the listener that initRemoteServices added.
-        consentInformation.d(consentListener);
+        appUpdateManager.d(installStateListener);
     }
 
     @Override
@@ -498,18 +491,18 @@ public class MainActivity extends h_2 {
                 adHandler.postDelayed(adRefreshTask,adRefreshIntervalMs);
 
         }
-        d9.j_2 task = consentInformation.c();
+        d9.j_2 task = appUpdateManager.c();
         task.b(d9.d_2.a, new listener.AppUpdateResultListener(this, 0));
 
     }
 
     /**
-     * Called from onCreate and again after a failed update. Each call adds consentListener again.
+     * Called from onCreate and again after a failed update. Each call adds installStateListener again.
      */
     public final void initRemoteServices() {
-        d9.j_2 task = consentInformation.c();
+        d9.j_2 task = appUpdateManager.c();
 
-        consentInformation.a(consentListener);
+        appUpdateManager.a(installStateListener);
         Executor executor = d9.d_2.a;
         task.b(d9.d_2.a, new listener.AppUpdateResultListener(this, 1));
         i9.c_2 firebase = i9.c_2.b();

@@ -159,7 +159,7 @@ public class MainActivityTest {
         home.updateButtonStart.performClick();
         assertFalse(u8.b_2.updateAvailable);
 
-        activity.consentListener.a(new InstallState(2, 0, 0));
+        activity.installStateListener.a(new InstallState(2, 0, 0));
         assertEquals(View.GONE, home.updateButton.getVisibility());
     }
 
