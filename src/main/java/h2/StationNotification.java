@@ -126,18 +126,18 @@ public class StationNotification {
                 // This must match the channel id created above, or nothing shows on Android 8.0
                 // and later.
                 l_2 builder = new l_2(service, "PRIMARY_CHANNEL_ID");
-                builder.f(16, false);
+                builder.f(Notification.FLAG_AUTO_CANCEL, false);
                 // show a persistent notification or not
-                builder.f(2, true);
+                builder.f(Notification.FLAG_ONGOING_EVENT, true);
                 builder.e(liveBroadcastLabel);
                 builder.d(appName);
                 builder.g(artwork);
                 builder.g = openAppIntent;
-                builder.p = 1;
+                builder.p = Notification.VISIBILITY_PUBLIC;
                 builder.s.icon = android.R.drawable.stat_sys_headset;
                 builder.a(icon, icon == R.drawable.ic_play ? "play" : "pause", playPauseIntent);
                 builder.a(R.drawable.ic_stop, "stop", stopIntent);
-                builder.j = 1;
+                builder.j = Notification.PRIORITY_HIGH;
                 builder.s.when = System.currentTimeMillis();
                 if (!huawei) {
                     mediastyle.MediaStyleExtender mediaStyle = new mediastyle.MediaStyleExtender();
@@ -201,17 +201,17 @@ public class StationNotification {
                     notificationManager.createNotificationChannel(notificationChannel);
                 }
                 l_2 builder = new l_2(service, "PRIMARY_CHANNEL_ID");
-                builder.f(16, false);
-                builder.f(2, true);
+                builder.f(Notification.FLAG_AUTO_CANCEL, false);
+                builder.f(Notification.FLAG_ONGOING_EVENT, true);
                 builder.e(liveBroadcastLabel);
                 builder.d(appName);
                 builder.g(artwork);
                 builder.g = openAppIntent;
-                builder.p = 1;
+                builder.p = Notification.VISIBILITY_PUBLIC;
                 builder.s.icon = android.R.drawable.stat_sys_headset;
                 builder.a(icon, icon == R.drawable.ic_play ? "play" : "pause", playPauseIntent);
                 builder.a(R.drawable.ic_stop, "stop", stopIntent);
-                builder.j = 1;
+                builder.j = Notification.PRIORITY_HIGH;
                 builder.s.when = System.currentTimeMillis();
                 if (!huawei) {
                     mediastyle.MediaStyleExtender mediaStyle = new mediastyle.MediaStyleExtender();
