@@ -8,6 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
 import com.bumptech.glide.load.a_2;
 
 import java.io.IOException;
@@ -17,7 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import compat.ResourceHelper;
 import g3.e_2;
 import h3.g_2;
 import imagerequest.ImageOptions;
@@ -60,7 +61,7 @@ public class f_2<T> extends ImageOptions {
 
     public <Y extends g_2> Y v(Y target, e_2 targetListener, ImageOptions options, Executor executor) {
         if (options.placeholderId != 0) {
-            target.onLoadStarted(ResourceHelper.DrawableLoader.getDrawable(context, options.placeholderId));
+            target.onLoadStarted(ContextCompat.getDrawable(context, options.placeholderId));
         }
         List<e_2> listeners = new ArrayList<>();
         if (O != null) {

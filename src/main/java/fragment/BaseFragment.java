@@ -2,12 +2,12 @@ package fragment;
 
 import android.content.Intent;
 
-import androidx.fragment.app.k_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Fragment that can react to playback status intents.
  */
-public abstract class BaseFragment extends k_2 {
+public abstract class BaseFragment extends Fragment {
 
     /**
      * Handles a playback status intent; does nothing by default.

@@ -30,8 +30,8 @@ public class HomeCallback implements StationAdapter.Listener {
     @Override
     public void onStationClick(RadioStation station) {
         App.instance.currentStation = station;
-        ImageLoader.with(fragment.g()).load(station.getPic()).apply(ImageOptions.placeholder(R.drawable.test)).into(fragment.stationImage);
-        ImageLoader.with(fragment.g()).load(station.getPic()).apply(ImageOptions.placeholder(R.drawable.test)).into(fragment.stationImageBig);
+        ImageLoader.with(fragment.getActivity()).load(station.getPic()).apply(ImageOptions.placeholder(R.drawable.test)).into(fragment.stationImage);
+        ImageLoader.with(fragment.getActivity()).load(station.getPic()).apply(ImageOptions.placeholder(R.drawable.test)).into(fragment.stationImageBig);
         fragment.stationName.setText(station.getName());
         fragment.slidingPanel.setPanelState(PanelState.COLLAPSED);
         fragment.pausePlayButton.performClick();

@@ -31,8 +31,8 @@ public final class HomeClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0: {
-                    if (fragment.g() != null) {
-                        MainActivity activity = (MainActivity) fragment.g();
+                    if (fragment.getActivity() != null) {
+                        MainActivity activity = (MainActivity) fragment.getActivity();
                         RadioController radioController = activity.radioController;
                         String liveStreamUrl = "";
                         int id = -1;
@@ -70,15 +70,15 @@ public final class HomeClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                if (fragment.g() instanceof MainActivity) {
-                    ((MainActivity) fragment.g()).appUpdateManager.b();
+                if (fragment.getActivity() instanceof MainActivity) {
+                    ((MainActivity) fragment.getActivity()).appUpdateManager.b();
                 }
 
                 break;
             }
             default: {
-                if (fragment.g() instanceof MainActivity) {
-                    MainActivity main = (MainActivity) fragment.g();
+                if (fragment.getActivity() instanceof MainActivity) {
+                    MainActivity main = (MainActivity) fragment.getActivity();
                     SharedPreferences.Editor editor;
                     // The theme is a 0/1 toggle that reads as 0 when unset, so the first tap
                     // stores 1. Any stored value other than 0 becomes 0.

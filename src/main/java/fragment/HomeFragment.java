@@ -12,6 +12,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,8 +32,6 @@ import com.google.android.material.snackbar.Snackbar;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout.PanelSlideListener;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout.PanelState;
-
-import compat.ResourceHelper;
 
 import configstore.ParameterHandler;
 
@@ -96,7 +95,7 @@ public class HomeFragment extends BaseFragment {
 
         pausePlayButton.setOnClickListener(new HomeClickListener(this, 0));
         // The collapsed panel is 60 dp high, converted to pixels for the display density.
-        slidingPanel.setPanelHeight(DisplayUtils.dpToPx(g(), 60));
+        slidingPanel.setPanelHeight(DisplayUtils.dpToPx(getActivity(), 60));
         root.findViewById(R.id.station_image).setClipToOutline(true);
         root.findViewById(R.id.station_image_big).setClipToOutline(true);
 
@@ -126,13 +125,13 @@ public class HomeFragment extends BaseFragment {
             public void onPanelStateChanged(View panel, PanelState previousState, PanelState newState) {
             }
         };
-        synchronized (slidingPanel.L) {
-            slidingPanel.L.add(slideListener);
+        synchronized (slidingPanel.mPanelSlideListeners) {
+            slidingPanel.mPanelSlideListeners.add(slideListener);
         }
 
-        recyclerView.setLayoutManager(new GridLayoutManager(g(), 2));
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         recyclerView.setAdapter(new StationGridAdapter());
-        recyclerView.h(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // dy is positive when scrolling down, so the offset tracks the distance from the
@@ -151,8 +150,8 @@ public class HomeFragment extends BaseFragment {
      * mini-player for the current station, or hides the panel when there is none.
      */
     @Override
-    public void O() {
-        K = true;
+    public void onResume() {
+        mCalled = true;
         ApiClient apiClient = App.instance.apiClient;
         CallbackForwarder callback = new CallbackForwarder(this);
         Objects.requireNonNull(apiClient);
@@ -161,8 +160,8 @@ public class HomeFragment extends BaseFragment {
         ApiClient.executor.execute(new DispatchTask(apiClient, handler, callback));
         RadioStation station = App.instance.currentStation;
         if (station != null) {
-            ImageLoader.with(g()).load(station.getPic()).apply(ImageOptions.placeholder(R.drawable.test)).into(stationImage);
-            ImageLoader.with(g()).load(station.getPic()).apply(ImageOptions.placeholder(R.drawable.test)).into(stationImageBig);
+            ImageLoader.with(getActivity()).load(station.getPic()).apply(ImageOptions.placeholder(R.drawable.test)).into(stationImage);
+            ImageLoader.with(getActivity()).load(station.getPic()).apply(ImageOptions.placeholder(R.drawable.test)).into(stationImageBig);
             stationName.setText(station.getName());
             slidingPanel.setPanelState(PanelState.COLLAPSED);
         } else {
@@ -182,11 +181,11 @@ public class HomeFragment extends BaseFragment {
         switch (status) {
             case "PlaybackStatus_PLAYING": {
                 setLoading(false);
-                // Without a result from g(), no drawable can be loaded and the icon stays
+                // Without a result from getActivity(), no drawable can be loaded and the icon stays
                 // unchanged.
-                if (g() == null)
+                if (getActivity() == null)
                     return;
-                    pausePlayButton.setImageDrawable(ResourceHelper.DrawableLoader.getDrawable(g(), R.drawable.ic_stop));
+                    pausePlayButton.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.ic_stop));
 
                 break;
             }
@@ -198,9 +197,9 @@ public class HomeFragment extends BaseFragment {
             }
             case "PlaybackStatus_PAUSED": {
                 setLoading(false);
-                if (g() == null)
+                if (getActivity() == null)
                     return;
-                    pausePlayButton.setImageDrawable(ResourceHelper.DrawableLoader.getDrawable(g(), R.drawable.ic_play));
+                    pausePlayButton.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.ic_play));
 
                 break;
             }
@@ -212,7 +211,7 @@ public class HomeFragment extends BaseFragment {
                 // Any failure reaching the controller, including a failed cast, is only logged, so
                 // the snackbar below still appears.
                 try {
-                    Objects.requireNonNull(((MainActivity) g()).radioController);
+                    Objects.requireNonNull(((MainActivity) getActivity()).radioController);
                     RadioService service = RadioController.service;
                     if (service != null) {
                         service.stopPlayback();
@@ -228,7 +227,7 @@ public class HomeFragment extends BaseFragment {
                 // The panel is hidden before the check below, so it hides even when the current
                 // station is left unchanged.
                 slidingPanel.setPanelState(PanelState.HIDDEN);
-                if (g() == null)
+                if (getActivity() == null)
                     return;
                 App.instance.currentStation = null;
                 break;
@@ -262,8 +261,8 @@ public class HomeFragment extends BaseFragment {
         }
         // The int versionCode is widened to long for the comparison. A failed package lookup
         // throws NameNotFoundException to the caller.
-        long versionCode = g().getPackageManager().getPackageInfo(
-                g().getPackageName(), 0).versionCode;
+        long versionCode = getActivity().getPackageManager().getPackageInfo(
+                getActivity().getPackageName(), 0).versionCode;
         Logger.tag("UPDATE_STATUS").info("available - %s", latestVersion > versionCode ? "YAP" : "NOP");
         return latestVersion > versionCode;
     }

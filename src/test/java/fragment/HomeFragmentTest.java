@@ -53,7 +53,7 @@ public class HomeFragmentTest {
     public void openHome() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         home = (HomeFragment) activity.currentFragment.get();
-        home.slidingPanel.L.add(new PanelSlideListener() {
+        home.slidingPanel.mPanelSlideListeners.add(new PanelSlideListener() {
             @Override
             public void onPanelSlide(View view, float offset) {
             }

@@ -18,7 +18,7 @@ public class ConstraintLayout extends FrameLayout {
 
     public void setConstraintSet(ConstraintSet set) {
         if (set != null) {
-            set.b(this, true);
+            set.applyToInternal(this, true);
         }
     }
 

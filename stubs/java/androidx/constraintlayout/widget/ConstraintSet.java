@@ -8,46 +8,45 @@ import android.widget.FrameLayout;
 import java.util.HashMap;
 
 public class ConstraintSet {
-    public final HashMap<Integer, Constraint> c = new HashMap<>();
+    public final HashMap<Integer, Constraint> mConstraints = new HashMap<>();
 
-    public void c(ConstraintLayout layout) {
-        c.clear();
+    public void clone(ConstraintLayout layout) {
+        mConstraints.clear();
         for (int k = 0; k < layout.getChildCount(); k++) {
             View child = layout.getChildAt(k);
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) child.getLayoutParams();
             Constraint constraint = new Constraint();
-            constraint.d.n = layout.above.getOrDefault(child.getId(), -1);
-            constraint.d.o = params.gravity == Gravity.BOTTOM ? layout.getId() : -1;
-            constraint.d.I = params.bottomMargin;
-            c.put(child.getId(), constraint);
+            constraint.layout.bottomToTop = layout.above.getOrDefault(child.getId(), -1);
+            constraint.layout.bottomToBottom = params.gravity == Gravity.BOTTOM ? layout.getId() : -1;
+            constraint.layout.bottomMargin = params.bottomMargin;
+            mConstraints.put(child.getId(), constraint);
         }
     }
 
-    public void b(ConstraintLayout layout, boolean applyPostLayout) {
+    public void applyToInternal(ConstraintLayout layout, boolean applyPostLayout) {
         for (int k = 0; k < layout.getChildCount(); k++) {
             View child = layout.getChildAt(k);
-            Constraint constraint = c.get(child.getId());
+            Constraint constraint = mConstraints.get(child.getId());
             if (constraint != null) {
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) child.getLayoutParams();
-                params.gravity = constraint.d.o == layout.getId() ? Gravity.BOTTOM : FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY;
-                params.bottomMargin = constraint.d.I;
-                layout.above.put(child.getId(), constraint.d.n);
+                params.gravity = constraint.layout.bottomToBottom == layout.getId() ? Gravity.BOTTOM : FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY;
+                params.bottomMargin = constraint.layout.bottomMargin;
+                layout.above.put(child.getId(), constraint.layout.bottomToTop);
                 child.setLayoutParams(params);
             }
         }
     }
 
     public static class Constraint {
-        public final Layout d = new Layout();
+        public final Layout layout = new Layout();
     }
 
-    // n: bottom to top of, o: bottom to bottom of, p/q/r: the baseline anchors, I: bottom margin.
     public static class Layout {
-        public int n = -1;
-        public int o = -1;
-        public int p = -1;
-        public int q = -1;
-        public int r = -1;
-        public int I;
+        public int bottomToTop = -1;
+        public int bottomToBottom = -1;
+        public int baselineToBaseline = -1;
+        public int baselineToTop = -1;
+        public int baselineToBottom = -1;
+        public int bottomMargin;
     }
 }

@@ -4,9 +4,9 @@ package androidx.fragment.app;
 import java.util.ArrayList;
 
 public class BackStackRecord {
-    public boolean h = true;
-    public boolean g;
-    public String i;
+    public boolean mAllowAddToBackStack = true;
+    public boolean mAddToBackStack;
+    public String mName;
     final FragmentManager manager;
     final ArrayList<Fragment> replaced = new ArrayList<>();
     Fragment fragment;
@@ -17,13 +17,13 @@ public class BackStackRecord {
         this.manager = manager;
     }
 
-    public void f(int containerId, Fragment fragment, String tag, int op) {
+    public void doAddOp(int containerId, Fragment fragment, String tag, int op) {
         this.containerId = containerId;
         this.fragment = fragment;
         this.op = op;
     }
 
-    public void d() {
+    public void commit() {
         manager.commit(this);
     }
 }

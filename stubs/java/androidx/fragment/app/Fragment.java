@@ -8,17 +8,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class Fragment {
-    public boolean K;
+    public boolean mCalled;
     Activity activity;
     Bundle arguments;
     View view;
     int containerId;
 
-    public Activity g() {
+    public Activity getActivity() {
         return activity;
     }
 
-    public void c0(Bundle arguments) {
+    public void setArguments(Bundle arguments) {
         this.arguments = arguments;
     }
 
@@ -26,7 +26,7 @@ public class Fragment {
         return null;
     }
 
-    public void O() {
-        K = true;
+    public void onResume() {
+        mCalled = true;
     }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FragmentManager {
-    public ArrayList<BackStackRecord> d;
+    public ArrayList<BackStackRecord> mBackStack;
     final Activity activity;
     final ArrayList<Fragment> fragments = new ArrayList<>();
     boolean resumed;
@@ -17,15 +17,15 @@ public class FragmentManager {
         this.activity = activity;
     }
 
-    public List<Fragment> L() {
+    public List<Fragment> getFragments() {
         return fragments;
     }
 
-    public void W() {
-        if (d == null || d.isEmpty()) {
+    public void popBackStackImmediate() {
+        if (mBackStack == null || mBackStack.isEmpty()) {
             return;
         }
-        BackStackRecord record = d.remove(d.size() - 1);
+        BackStackRecord record = mBackStack.remove(mBackStack.size() - 1);
         remove(record.fragment);
         record.fragment.activity = null;
         for (Fragment fragment : record.replaced) {
@@ -42,11 +42,11 @@ public class FragmentManager {
             }
         }
         add(record.fragment, record.containerId);
-        if (record.g) {
-            if (d == null) {
-                d = new ArrayList<>();
+        if (record.mAddToBackStack) {
+            if (mBackStack == null) {
+                mBackStack = new ArrayList<>();
             }
-            d.add(record);
+            mBackStack.add(record);
         }
     }
 
@@ -60,7 +60,7 @@ public class FragmentManager {
         }
         fragments.add(fragment);
         if (resumed) {
-            fragment.O();
+            fragment.onResume();
         }
     }
 
@@ -75,7 +75,7 @@ public class FragmentManager {
         this.resumed = resumed;
         if (resumed) {
             for (Fragment fragment : new ArrayList<>(fragments)) {
-                fragment.O();
+                fragment.onResume();
             }
         }
     }

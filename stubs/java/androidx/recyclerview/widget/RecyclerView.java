@@ -34,7 +34,7 @@ public class RecyclerView extends ScrollView {
         bind();
     }
 
-    public void h(OnScrollListener listener) {
+    public void addOnScrollListener(OnScrollListener listener) {
         scrollListeners.add(listener);
     }
 

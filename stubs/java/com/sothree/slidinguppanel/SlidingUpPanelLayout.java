@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class SlidingUpPanelLayout extends FrameLayout {
-    public final List<PanelSlideListener> L = new CopyOnWriteArrayList<>();
+    public final List<PanelSlideListener> mPanelSlideListeners = new CopyOnWriteArrayList<>();
     PanelState state = PanelState.COLLAPSED;
     int panelHeight;
 
@@ -37,7 +37,7 @@ public class SlidingUpPanelLayout extends FrameLayout {
         state = newState;
         requestLayout();
         View panel = getChildAt(1);
-        for (PanelSlideListener listener : L) {
+        for (PanelSlideListener listener : mPanelSlideListeners) {
             listener.onPanelSlide(panel, state == PanelState.EXPANDED ? 1 : 0);
             listener.onPanelStateChanged(panel, previous, state);
         }

@@ -18,6 +18,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.BackStackRecord;
@@ -47,8 +48,6 @@ import fragment.HomeFragment;
 
 import h6.m_2;
 
-import i.h_2;
-
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Objects;
@@ -62,7 +61,7 @@ import z0.g_2;
  * Main activity where the fragment transactions occur.
  */
 
-public class MainActivity extends h_2 {
+public class MainActivity extends AppCompatActivity {
 
     public final listener.InstallStateListener installStateListener = new listener.InstallStateListener(this);
     public i6.a_2 interstitialAd;
@@ -165,7 +164,7 @@ public class MainActivity extends h_2 {
     @Override
     public void onBackPressed() {
         int backStackCount;
-        ArrayList<BackStackRecord> bs = n().d;
+        ArrayList<BackStackRecord> bs = getSupportFragmentManager().mBackStack;
         // The back stack list may be null when nothing was ever pushed. That case counts as zero
         // entries.
         if (bs != null) {
@@ -175,10 +174,10 @@ public class MainActivity extends h_2 {
 
         }
         if (backStackCount > 1) {
-            n().W();
+            getSupportFragmentManager().popBackStackImmediate();
             // The last fragment in the list becomes current. It must be a BaseFragment, or the
             // cast throws ClassCastException.
-            currentFragment = new WeakReference<>((BaseFragment) n().L().get(n().L().size() - 1));
+            currentFragment = new WeakReference<>((BaseFragment) getSupportFragmentManager().getFragments().get(getSupportFragmentManager().getFragments().size() - 1));
         } else {
             // The two-press exit applies only while the home fragment is current.
             if (currentFragment.get() instanceof HomeFragment) {
@@ -195,7 +194,7 @@ public class MainActivity extends h_2 {
                     new Handler().postDelayed(new SwitchRunnable(this), 2000);
                 }
             } else {
-                n.a();
+                super.onBackPressed();
             }
         }
     }
@@ -272,17 +271,17 @@ public class MainActivity extends h_2 {
         Fragment homefragment;
         Bundle data = new Bundle();
         homefragment = new HomeFragment();
-        homefragment.c0(data);
-        FragmentManager fragmentManager = n();
+        homefragment.setArguments(data);
+        FragmentManager fragmentManager = getSupportFragmentManager();
         BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-        fragmentTransaction.f(R.id.fragmentContainer, homefragment, "tag_home", 2);
+        fragmentTransaction.doAddOp(R.id.fragmentContainer, homefragment, "tag_home", 2);
         // add the transaction to the back stack without a name
-        if (!fragmentTransaction.h) {
+        if (!fragmentTransaction.mAllowAddToBackStack) {
             throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
         }
-        fragmentTransaction.g = true;
-        fragmentTransaction.i = null;
-        fragmentTransaction.d();
+        fragmentTransaction.mAddToBackStack = true;
+        fragmentTransaction.mName = null;
+        fragmentTransaction.commit();
         // Set before the receiver is registered, so serviceReceiver never dereferences a null
         // reference.
         currentFragment = new WeakReference<>(homefragment);
@@ -370,42 +369,42 @@ public class MainActivity extends h_2 {
             adView.setId(View.generateViewId());
             layout.addView(adView);
             // Copied after addView so the ad view's entry exists in the set.
-            constraintSet.c(layout);
+            constraintSet.clone(layout);
             int adViewId = adView.getId();
             int frameId = layout.getId();
             ConstraintSet.Layout bottomParams;
-            if (!constraintSet.c.containsKey(adViewId)) {
-                constraintSet.c.put(adViewId, new ConstraintSet.Constraint());
+            if (!constraintSet.mConstraints.containsKey(adViewId)) {
+                constraintSet.mConstraints.put(adViewId, new ConstraintSet.Constraint());
             }
-            ConstraintSet.Constraint block = constraintSet.c.get(adViewId);
+            ConstraintSet.Constraint block = constraintSet.mConstraints.get(adViewId);
             if (block != null) {
-                bottomParams = block.d;
+                bottomParams = block.layout;
                 // The ad view is tied to the layout's id, and its other four anchors are cleared
                 // to -1.
-                bottomParams.o = frameId;
-                bottomParams.n = -1;
-                bottomParams.p = -1;
-                bottomParams.q = -1;
-                bottomParams.r = -1;
-                bottomParams.I = 0;
+                bottomParams.bottomToBottom = frameId;
+                bottomParams.bottomToTop = -1;
+                bottomParams.baselineToBaseline = -1;
+                bottomParams.baselineToTop = -1;
+                bottomParams.baselineToBottom = -1;
+                bottomParams.bottomMargin = 0;
             }
             int fragId = findViewById(R.id.fragmentContainer).getId();
             int adId = adView.getId();
-            if (!constraintSet.c.containsKey(fragId)) {
-                constraintSet.c.put(fragId, new ConstraintSet.Constraint());
+            if (!constraintSet.mConstraints.containsKey(fragId)) {
+                constraintSet.mConstraints.put(fragId, new ConstraintSet.Constraint());
             }
-            ConstraintSet.Constraint block2 = constraintSet.c.get(fragId);
+            ConstraintSet.Constraint block2 = constraintSet.mConstraints.get(fragId);
             if (block2 != null) {
-                bottomParams = block2.d;
+                bottomParams = block2.layout;
                 // The fragment container is tied to the ad view's id, so its placement follows the
                 // ad view.
-                bottomParams.n = adId;
-                bottomParams.o = -1;
-                bottomParams.p = -1;
-                bottomParams.q = -1;
-                bottomParams.r = -1;
+                bottomParams.bottomToTop = adId;
+                bottomParams.bottomToBottom = -1;
+                bottomParams.baselineToBaseline = -1;
+                bottomParams.baselineToTop = -1;
+                bottomParams.baselineToBottom = -1;
             }
-            constraintSet.b(layout, true);
+            constraintSet.applyToInternal(layout, true);
             layout.setConstraintSet(null);
 
             layout.requestLayout();

@@ -123,13 +123,13 @@ public class MainActivityTest {
     public void backPopsTheStackThenLeavesOnTheSecondPressOrExit() {
         MainActivity activity = start();
         HomeFragment home = home(activity);
-        BackStackRecord push = new BackStackRecord(activity.n());
-        push.f(R.id.fragmentContainer, new HomeFragment(), "tag_other", 2);
-        push.g = true;
-        push.d();
-        activity.currentFragment = new java.lang.ref.WeakReference<>(activity.n().L().get(0));
+        BackStackRecord push = new BackStackRecord(activity.getSupportFragmentManager());
+        push.doAddOp(R.id.fragmentContainer, new HomeFragment(), "tag_other", 2);
+        push.mAddToBackStack = true;
+        push.commit();
+        activity.currentFragment = new java.lang.ref.WeakReference<>(activity.getSupportFragmentManager().getFragments().get(0));
         activity.onBackPressed();
-        assertEquals(1, activity.n().d.size());
+        assertEquals(1, activity.getSupportFragmentManager().mBackStack.size());
         assertSame(home, activity.currentFragment.get());
 
         activity.onBackPressed();

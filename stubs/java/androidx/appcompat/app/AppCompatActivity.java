@@ -1,15 +1,14 @@
-// Stand-in for AndroidX's AppCompatActivity: an Activity whose fragment manager its resume reaches, with the default back action.
-package i;
+// Stand-in for AndroidX's AppCompatActivity: an Activity whose fragment manager its resume reaches.
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentManager;
 
-public class h_2 extends Activity {
-    public final Back n = new Back();
+public class AppCompatActivity extends Activity {
     final FragmentManager fragments = new FragmentManager(this);
 
-    public FragmentManager n() {
+    public FragmentManager getSupportFragmentManager() {
         return fragments;
     }
 
@@ -23,11 +22,5 @@ public class h_2 extends Activity {
     protected void onPause() {
         super.onPause();
         fragments.resume(false);
-    }
-
-    public final class Back {
-        public void a() {
-            h_2.super.onBackPressed();
-        }
     }
 }
