@@ -11,9 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.welravik.android.R;
 import app.welravik.android.data.RadioStation;
 
-import image.ImageLoader;
-
-import imagerequest.ImageOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -43,7 +42,7 @@ public class StationAdapter extends RecyclerView.Adapter<StationAdapter.Holder> 
     public void onBindViewHolder(Holder holder, int position) {
         RadioStation station = stations.get(position);
         holder.name.setText(station.getName());
-        ImageLoader.with(holder.itemView.getContext()).load(station.getPic()).apply(ImageOptions.placeholder(R.drawable.test)).into(holder.image);
+        Glide.with(holder.itemView.getContext()).load(station.getPic()).apply(RequestOptions.placeholderOf(R.drawable.test)).into(holder.image);
         holder.itemView.setOnClickListener(v -> listener.onStationClick(station));
     }
 

@@ -8,9 +8,8 @@ import app.welravik.android.data.RadioStation;
 
 import com.sothree.slidinguppanel.SlidingUpPanelLayout.PanelState;
 
-import image.ImageLoader;
-
-import imagerequest.ImageOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 // Station adapter listener bound to a home fragment
 public class HomeCallback implements StationAdapter.Listener {
@@ -30,8 +29,8 @@ public class HomeCallback implements StationAdapter.Listener {
     @Override
     public void onStationClick(RadioStation station) {
         App.instance.currentStation = station;
-        ImageLoader.with(fragment.getActivity()).load(station.getPic()).apply(ImageOptions.placeholder(R.drawable.test)).into(fragment.stationImage);
-        ImageLoader.with(fragment.getActivity()).load(station.getPic()).apply(ImageOptions.placeholder(R.drawable.test)).into(fragment.stationImageBig);
+        Glide.with(fragment.getActivity()).load(station.getPic()).apply(RequestOptions.placeholderOf(R.drawable.test)).into(fragment.stationImage);
+        Glide.with(fragment.getActivity()).load(station.getPic()).apply(RequestOptions.placeholderOf(R.drawable.test)).into(fragment.stationImageBig);
         fragment.stationName.setText(station.getName());
         fragment.slidingPanel.setPanelState(PanelState.COLLAPSED);
         fragment.pausePlayButton.performClick();

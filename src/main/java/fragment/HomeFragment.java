@@ -35,11 +35,8 @@ import com.sothree.slidinguppanel.SlidingUpPanelLayout.PanelState;
 
 import configstore.ParameterHandler;
 
-import image.ImageLoader;
-
-import imagerequest.ImageOptions;
-
-import logging.Logger;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import remoteconfig.RemoteConfig;
 
@@ -50,6 +47,8 @@ import h2.DisplayUtils;
 
 import java.util.List;
 import java.util.Objects;
+
+import timber.log.Timber;
 
 /**
  * Home screen with a two-column station grid, a sliding mini-player panel, and update and theme
@@ -160,8 +159,8 @@ public class HomeFragment extends BaseFragment {
         ApiClient.executor.execute(new DispatchTask(apiClient, handler, callback));
         RadioStation station = App.instance.currentStation;
         if (station != null) {
-            ImageLoader.with(getActivity()).load(station.getPic()).apply(ImageOptions.placeholder(R.drawable.test)).into(stationImage);
-            ImageLoader.with(getActivity()).load(station.getPic()).apply(ImageOptions.placeholder(R.drawable.test)).into(stationImageBig);
+            Glide.with(getActivity()).load(station.getPic()).apply(RequestOptions.placeholderOf(R.drawable.test)).into(stationImage);
+            Glide.with(getActivity()).load(station.getPic()).apply(RequestOptions.placeholderOf(R.drawable.test)).into(stationImageBig);
             stationName.setText(station.getName());
             slidingPanel.setPanelState(PanelState.COLLAPSED);
         } else {
@@ -177,7 +176,7 @@ public class HomeFragment extends BaseFragment {
         String status = intent.getExtras().getString("PLAYBACK_STATUS");
         if (status == null)
             return;
-        Logger.root.debug(status, new Object[0]);
+        Timber.d(status, new Object[0]);
         switch (status) {
             case "PlaybackStatus_PLAYING": {
                 setLoading(false);
@@ -263,7 +262,7 @@ public class HomeFragment extends BaseFragment {
         // throws NameNotFoundException to the caller.
         long versionCode = getActivity().getPackageManager().getPackageInfo(
                 getActivity().getPackageName(), 0).versionCode;
-        Logger.tag("UPDATE_STATUS").info("available - %s", latestVersion > versionCode ? "YAP" : "NOP");
+        Timber.tag("UPDATE_STATUS").i("available - %s", latestVersion > versionCode ? "YAP" : "NOP");
         return latestVersion > versionCode;
     }
 

@@ -9,6 +9,8 @@ import p7.k_2;
 import p7.l_2;
 import p7.r_2;
 
+import timber.log.Timber;
+
 /**
  * One class serves every step of the loading chain, and stage picks the step. Stage 0 runs after
  * the defaults are stored and stage 1 after the settings task; stage 2 and up activate or print
@@ -69,7 +71,7 @@ public final class RemoteConfigListener implements p7.d_2, p7.e_2 {
         Objects.requireNonNull(owner);
 
         // This ignores stage and the exception, and always logs the same message.
-        mc.a_2.a("RemoteConfigHandler").b("error fetching remote config data");
+        Timber.tag("RemoteConfigHandler").i("error fetching remote config data");
     }
 
     public RemoteConfigListener(RemoteConfigLoader owner, int stage) {

@@ -23,7 +23,15 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Random;
 
-import q2.r_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestFutureTarget;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.util.Executors;
 
 /**
  * Builds the playback notification and posts it through RadioService.startForeground.
@@ -64,15 +72,15 @@ public class StationNotification {
         artwork = BitmapFactory.decodeResource(resources, R.drawable.test);
 
         // load the artwork as a bitmap; the notification is posted from the listener
-        k2.g_2 requestManager = k2.b_2.e(App.instance);
+        RequestManager requestManager = Glide.with(App.instance);
         // This fails fast if no request manager is returned for the app instance.
         Objects.requireNonNull(requestManager);
-        k2.f_2 requestBuilder = new k2.f_2<>(requestManager.i, requestManager, Bitmap.class, requestManager.j).b(k2.g_2.t);
-        requestBuilder.N = artworkUrl;
-        requestBuilder.P = true;
-        g3.e_2 listener = new g3.e_2() {
+        RequestBuilder requestBuilder = new RequestBuilder<>(requestManager.glide, requestManager, Bitmap.class, requestManager.context).apply(RequestManager.DECODE_TYPE_BITMAP);
+        requestBuilder.model = artworkUrl;
+        requestBuilder.isModelSet = true;
+        RequestListener listener = new RequestListener() {
             @Override
-            public boolean c(Object resource, Object model, h3.g_2 target, com.bumptech.glide.load.a_2 dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
                 artwork = (Bitmap) resource;
                 Intent intent = new Intent(service, RadioService.class);
                 intent.setAction("com.example.radio.player.ACTION_PAUSE");
@@ -157,7 +165,7 @@ public class StationNotification {
             }
 
             @Override
-            public boolean f(r_2 e, Object model, h3.g_2 target, boolean isFirstResource) {
+            public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
                 Intent intent = new Intent(service, RadioService.class);
                 intent.setAction("com.example.radio.player.ACTION_PAUSE");
                 PendingIntent playPauseIntent = PendingIntent.getService(service, 1, intent, 0);
@@ -229,14 +237,14 @@ public class StationNotification {
             }
         };
         // The list is created lazily, and adding to it keeps any listeners already registered.
-        if (requestBuilder.O == null) {
-            requestBuilder.O = new ArrayList<>();
+        if (requestBuilder.requestListeners == null) {
+            requestBuilder.requestListeners = new ArrayList<>();
         }
-        requestBuilder.O.add(listener);
-        g3.d_2 futureTarget = new g3.d_2<>(Integer.MIN_VALUE, Integer.MIN_VALUE);
+        requestBuilder.requestListeners.add(listener);
+        RequestFutureTarget futureTarget = new RequestFutureTarget<>(Integer.MIN_VALUE, Integer.MIN_VALUE);
         // Loading is asynchronous, so this method returns before anything is posted. The
         // notification comes only from the listener.
-        requestBuilder.v(futureTarget, futureTarget, requestBuilder, k3.e_2.b);
+        requestBuilder.into(futureTarget, futureTarget, requestBuilder, Executors.directExecutor());
     }
 
     public void removeNotification() {

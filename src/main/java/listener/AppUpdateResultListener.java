@@ -6,6 +6,8 @@ import app.welravik.android.ui.activity.MainActivity;
 
 import java.util.Objects;
 
+import timber.log.Timber;
+
 public final class AppUpdateResultListener implements d9.b_2 {
     public AppUpdateResultListener(MainActivity mainActivity, int kind) {
         this.kind = kind;
@@ -36,7 +38,7 @@ public final class AppUpdateResultListener implements d9.b_2 {
                 u8.a_2 appUpdateInfo2 = (u8.a_2) result;
                 Objects.requireNonNull(activity);
                 if (appUpdateInfo2.a != 2 || appUpdateInfo2.a(u8.c_2.c(0)) == null) {
-                    mc.a_2.b.b("No Update available", new Object[0]);
+                    Timber.i("No Update available", new Object[0]);
                     return;
                 }
                 try {

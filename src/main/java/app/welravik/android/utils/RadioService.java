@@ -101,6 +101,8 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 
+import timber.log.Timber;
+
 import w5.p_2;
 import w5.r_2;
 import w5.t_2;
@@ -258,7 +260,7 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
                 bandwidthMeter,
                 httpDataSourceFactory);
 
-        mc.a_2.b.b(streamUrl, new Object[0]);
+        Timber.i(streamUrl, new Object[0]);
 
         f5.a_2 mediaSource = null;
         if (extension == null || extension.isEmpty()) {

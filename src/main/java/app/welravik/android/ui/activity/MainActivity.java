@@ -53,6 +53,8 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
+import timber.log.Timber;
+
 import u8.i_2;
 
 import z0.g_2;
@@ -87,7 +89,7 @@ public class MainActivity extends AppCompatActivity {
                 i6.a_2.a(MainActivity.this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new i6.b_2() {
                     @Override
                     public void a(j_2 loadError) {
-                        mc.a_2.a("AD").c(loadError.b, new Object[0]);
+                        Timber.tag("AD").e(loadError.b, new Object[0]);
                         // Clearing the reference on failure keeps no earlier ad around after a
                         // failed load.
                         interstitialAd = null;
@@ -147,13 +149,13 @@ public class MainActivity extends AppCompatActivity {
         if (requestCode == updateRequestCode) {
             switch (resultCode) {
                 case RESULT_OK:
-                    mc.a_2.b.a("Result Ok");
+                    Timber.d("Result Ok");
                     break;
                 case RESULT_CANCELED:
-                    mc.a_2.b.a("Result Cancelled");
+                    Timber.d("Result Cancelled");
                     break;
                 case 1: // in-app update failed
-                    mc.a_2.b.a("Update Failure");
+                    Timber.d("Update Failure");
                     // Rerun remote service setup after a failed update.
                     initRemoteServices();
                     break;

@@ -1,5 +1,5 @@
-// Stand-in for Glide's request builder: loads the picture at its URL (N) off the main thread with HttpURLConnection and BitmapFactory, then on the main looper hands it to the listeners (O) and the target; the placeholder shows until then and a failure reaches the listeners' failure callback.
-package k2;
+// Stand-in for Glide's request builder: loads the picture at its URL (model) off the main thread with HttpURLConnection and BitmapFactory, then on the main looper hands it to the listeners (requestListeners) and the target; the placeholder shows until then and a failure reaches the listeners' failure callback.
+package com.bumptech.glide;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -10,7 +10,11 @@ import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
 
-import com.bumptech.glide.load.a_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,34 +23,25 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import g3.e_2;
-import h3.g_2;
-import imagerequest.ImageOptions;
-import q2.r_2;
-
-public class f_2<T> extends ImageOptions {
-    public Object N;
-    public List<e_2> O;
-    public boolean P;
+public class RequestBuilder<T> extends RequestOptions {
+    public Object model;
+    public List<RequestListener> requestListeners;
+    public boolean isModelSet;
     final Context context;
 
-    public f_2(b_2 glide, k2.g_2 manager, Class<T> type, Context context) {
+    public RequestBuilder(Glide glide, RequestManager requestManager, Class<T> transcodeClass, Context context) {
         this.context = context;
     }
 
-    public f_2<T> b(ImageOptions options) {
+    public RequestBuilder<T> apply(RequestOptions options) {
         if (options.placeholderId != 0) {
             placeholderId = options.placeholderId;
         }
         return this;
     }
 
-    public f_2<T> apply(ImageOptions options) {
-        return b(options);
-    }
-
     public void into(ImageView view) {
-        v(new g_2() {
+        into(new Target() {
             @Override
             public void onLoadStarted(android.graphics.drawable.Drawable placeholder) {
                 view.setImageDrawable(placeholder);
@@ -56,21 +51,21 @@ public class f_2<T> extends ImageOptions {
             public void onResourceReady(Object resource) {
                 view.setImageBitmap((Bitmap) resource);
             }
-        }, null, this, k3.e_2.b);
+        }, null, this, com.bumptech.glide.util.Executors.directExecutor());
     }
 
-    public <Y extends g_2> Y v(Y target, e_2 targetListener, ImageOptions options, Executor executor) {
+    public <Y extends Target> Y into(Y target, RequestListener targetListener, RequestOptions options, Executor callbackExecutor) {
         if (options.placeholderId != 0) {
             target.onLoadStarted(ContextCompat.getDrawable(context, options.placeholderId));
         }
-        List<e_2> listeners = new ArrayList<>();
-        if (O != null) {
-            listeners.addAll(O);
+        List<RequestListener> listeners = new ArrayList<>();
+        if (requestListeners != null) {
+            listeners.addAll(requestListeners);
         }
         if (targetListener != null) {
             listeners.add(targetListener);
         }
-        Object model = N;
+        Object model = this.model;
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             Bitmap bitmap = null;
@@ -81,12 +76,12 @@ public class f_2<T> extends ImageOptions {
                 error = e;
             }
             Bitmap resource = bitmap;
-            r_2 failure = bitmap == null ? new r_2("Failed to load " + model, error) : null;
-            main.post(() -> executor.execute(() -> {
+            GlideException failure = bitmap == null ? new GlideException("Failed to load " + model, error) : null;
+            main.post(() -> callbackExecutor.execute(() -> {
                 boolean handled = false;
-                for (e_2 listener : listeners) {
-                    handled |= failure == null ? listener.c(resource, model, target, a_2.REMOTE, true)
-                            : listener.f(failure, model, target, true);
+                for (RequestListener listener : listeners) {
+                    handled |= failure == null ? listener.onResourceReady(resource, model, target, DataSource.REMOTE, true)
+                            : listener.onLoadFailed(failure, model, target, true);
                 }
                 if (!handled && resource != null) {
                     target.onResourceReady(resource);

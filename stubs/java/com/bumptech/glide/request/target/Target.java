@@ -1,9 +1,9 @@
 // Stand-in for Glide's target: where a request shows its placeholder and its picture.
-package h3;
+package com.bumptech.glide.request.target;
 
 import android.graphics.drawable.Drawable;
 
-public interface g_2 {
+public interface Target {
     void onLoadStarted(Drawable placeholder);
 
     void onResourceReady(Object resource);

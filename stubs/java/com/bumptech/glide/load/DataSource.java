@@ -1,6 +1,6 @@
 // Stand-in for Glide's DataSource: where a loaded picture came from.
 package com.bumptech.glide.load;
 
-public enum a_2 {
+public enum DataSource {
     REMOTE
 }
