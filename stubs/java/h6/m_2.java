@@ -2,19 +2,19 @@
 package h6;
 
 import app.di.un;
-import e6.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class m_2 implements Runnable {
     private final un manager;
-    private final c_2 listener;
+    private final OnInitializationCompleteListener listener;
 
-    public m_2(un manager, c_2 listener) {
+    public m_2(un manager, OnInitializationCompleteListener listener) {
         this.manager = manager;
         this.listener = listener;
     }
 
     @Override
     public void run() {
-        listener.a(manager.g);
+        listener.onInitializationComplete(manager.g);
     }
 }

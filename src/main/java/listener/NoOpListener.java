@@ -1,9 +1,12 @@
 package listener;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Holds no state and a() ignores its status, so INSTANCE can be shared.
  */
-public final class NoOpListener implements e6.c_2 {
+public final class NoOpListener implements OnInitializationCompleteListener {
     public static final NoOpListener INSTANCE;
 
     public NoOpListener() {
@@ -14,6 +17,6 @@ public final class NoOpListener implements e6.c_2 {
     }
 
     @Override
-    public final void a(final e6.b_2 status) {
+    public final void onInitializationComplete(final InitializationStatus status) {
     }
 }

@@ -4,16 +4,19 @@ package app.di;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class un {
     private static final un INSTANCE = new un();
     public final Object b = new Object();
-    public final List<e6.c_2> a = new ArrayList<>();
+    public final List<OnInitializationCompleteListener> a = new ArrayList<>();
     public boolean d;
     public boolean e;
-    public e6.b_2 g;
+    public InitializationStatus g;
     public Client c;
 
     public static un a() {
@@ -25,7 +28,7 @@ public final class un {
         return "stand-in";
     }
 
-    public e6.b_2 c() {
+    public InitializationStatus c() {
         return g;
     }
 

@@ -1,11 +1,11 @@
 package app.welravik.android.ui.activity;
 
-import a6.i_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Holds a strong reference to the activity. Its two hooks set and clear adPaused.
  */
-public class AdRefreshCallback extends i_2 {
+public class AdRefreshCallback extends FullScreenContentCallback {
     public final MainActivity outer;
 
     public AdRefreshCallback(MainActivity a) {
@@ -14,14 +14,14 @@ public class AdRefreshCallback extends i_2 {
     }
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         // resume the periodic ad loading
         outer.adPaused=false;
 
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // pause the periodic ad loading
         outer.adPaused=true;
 

@@ -1,7 +1,11 @@
 package app.welravik.android.ui.activity;
 
-import a6.d_2;
-import a6.j_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import a9.r_2;
 
@@ -66,7 +70,7 @@ import z0.g_2;
 public class MainActivity extends AppCompatActivity {
 
     public final listener.InstallStateListener installStateListener = new listener.InstallStateListener(this);
-    public i6.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public Handler adHandler;
     public boolean adPaused = false;
     /**
@@ -84,26 +88,26 @@ public class MainActivity extends AppCompatActivity {
             // load but keep rescheduling.
             if(!adPaused) {
                 //Load an Ad
-                d_2.a_2 builder = new d_2.a_2();
-                d_2 adRequest = new d_2(builder);
-                i6.a_2.a(MainActivity.this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new i6.b_2() {
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(builder);
+                InterstitialAd.load(MainActivity.this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(j_2 loadError) {
-                        Timber.tag("AD").e(loadError.b, new Object[0]);
+                    public void onAdFailedToLoad(LoadAdError loadError) {
+                        Timber.tag("AD").e(loadError.getMessage(), new Object[0]);
                         // Clearing the reference on failure keeps no earlier ad around after a
                         // failed load.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object o) {
-                        i6.a_2 ad = (i6.a_2) o;
+                    public void onAdLoaded(Object o) {
+                        InterstitialAd ad = (InterstitialAd) o;
                         interstitialAd = ad;
 
                         // Attaches the callback that toggles adPaused before the next call hands
                         // the ad this activity.
-                        ad.b(new AdRefreshCallback(MainActivity.this));
-                        interstitialAd.d(MainActivity.this);
+                        ad.setFullScreenContentCallback(new AdRefreshCallback(MainActivity.this));
+                        interstitialAd.show(MainActivity.this);
 
                     }
                 });
@@ -317,9 +321,9 @@ public class MainActivity extends AppCompatActivity {
         radioController = App.instance.radioController;
 
         {
-            a6.g_2 adView = new a6.g_2(this);
-            d_2.a_2 builder = new d_2.a_2();
-            d_2 adRequest = new d_2(builder);
+            AdView adView = new AdView(this);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest adRequest = new AdRequest(builder);
             Display dp = getWindowManager().getDefaultDisplay();
             DisplayMetrics outMetrics = new DisplayMetrics();
             dp.getMetrics(outMetrics);
@@ -336,9 +340,9 @@ public class MainActivity extends AppCompatActivity {
                 // -1 marks unavailable metrics and selects the preset size below.
                 screenHeightDp = -1;
             }
-            a6.e_2 adSize;
+            AdSize adSize;
             if (screenHeightDp == -1) {
-                adSize = a6.e_2.q;
+                adSize = AdSize.INVALID;
             } else {
                 // Height is capped at 15% of the screen height and at most 90 dp. For example, a
                 // 640 dp screen gives min(90, 96) = 90.
@@ -360,7 +364,7 @@ public class MainActivity extends AppCompatActivity {
                 }
                 // The floor of 50 is applied last, so it wins over maxHeight. A 300 dp tall screen
                 // caps at 45 but still gets 50.
-                adSize = new a6.e_2(adWidth, Math.max(Math.min(adHeight, maxHeight), 50));
+                adSize = new AdSize(adWidth, Math.max(Math.min(adHeight, maxHeight), 50));
             }
             adSize.d = true;
             adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
@@ -411,7 +415,7 @@ public class MainActivity extends AppCompatActivity {
 
             layout.requestLayout();
             // The ad is requested only after the view is attached and constrained.
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
         }
 
     }

@@ -24,6 +24,8 @@ import app.welravik.android.App;
 import app.welravik.android.HostApp;
 import app.welravik.android.R;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.play.core.install.InstallState;
 
 import fragment.HomeFragment;
@@ -45,7 +47,7 @@ public class MainActivityTest {
     public void shutDown() throws Exception {
         u8.b_2.updateAvailable = false;
         u8.b_2.updateCheckError = null;
-        i6.a_2.fill = false;
+        InterstitialAd.fill = false;
         HostApp.shutDown();
     }
 
@@ -94,7 +96,7 @@ public class MainActivityTest {
         ViewGroup container = activity.findViewById(R.id.fragmentContainer);
         assertSame(home.slidingPanel, container.getChildAt(0));
         ViewGroup main = activity.findViewById(R.id.main_container);
-        a6.g_2 banner = (a6.g_2) main.getChildAt(1);
+        AdView banner = (AdView) main.getChildAt(1);
         assertNotNull(banner.request);
         assertEquals(main.getHeight(), banner.getBottom());
         assertEquals(banner.getTop(), container.getBottom());
@@ -171,7 +173,7 @@ public class MainActivityTest {
         for (int i = 0; i < screens.length; i++) {
             RuntimeEnvironment.setQualifiers(screens[i]);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            a6.g_2 banner = (a6.g_2) ((ViewGroup) activity.findViewById(R.id.main_container)).getChildAt(1);
+            AdView banner = (AdView) ((ViewGroup) activity.findViewById(R.id.main_container)).getChildAt(1);
             assertEquals(screens[i], heights[i], banner.adSize.height);
         }
     }

@@ -12,6 +12,8 @@ import android.view.View;
 
 import app.welravik.android.HostApp;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import h2.RemoteConfigLoader;
 
 import java.io.File;
@@ -59,7 +61,7 @@ public class RemoteConfigTest {
         assertTrue(activity.adHandler.hasCallbacks(activity.adRefreshTask));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
         assertNull(activity.interstitialAd);
-        i6.a_2.fill = true;
+        InterstitialAd.fill = true;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
         assertNotNull(activity.interstitialAd);
         assertTrue(activity.adPaused);
@@ -74,7 +76,7 @@ public class RemoteConfigTest {
         MainActivity equal = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(View.GONE, MainActivityTest.home(equal).updateButton.getVisibility());
         assertFalse(equal.adHandler.hasCallbacks(equal.adRefreshTask));
-        i6.a_2.fill = false;
+        InterstitialAd.fill = false;
         HostApp.shutDown();
     }
 }

@@ -1,15 +1,15 @@
 // Stand-in for the mobile ads SDK's banner view: a plain view that takes its ad size and keeps the last request.
-package a6;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
 
-public class g_2 extends View {
+public class AdView extends View {
     public String adUnitId;
-    public e_2 adSize;
-    public d_2 request;
+    public AdSize adSize;
+    public AdRequest request;
 
-    public g_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -17,11 +17,11 @@ public class g_2 extends View {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(e_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK's initialization status: a marker handed to the init listener.
-package e6;
+package com.google.android.gms.ads.initialization;
 
-public interface b_2 {
+public interface InitializationStatus {
 }
