@@ -2,6 +2,8 @@ package api;
 
 import app.welravik.android.App;
 
+import com.google.gson.Gson;
+
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
@@ -21,6 +23,8 @@ import jc.y_2;
 import jc.z_2;
 
 import yb.w_2;
+
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The constructor builds the HTTP client and the StationService proxy. Every construction also
@@ -48,7 +52,7 @@ public class ApiClient {
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl0);
         } else {
-            converterFactories0.add(new kc.a_2(new hb.h_2()));
+            converterFactories0.add(GsonConverterFactory.create(new Gson()));
             Executor callbackExecutor = builtInFactories.a();
             List callAdapterFactories = new ArrayList(callAdapterFactories0);
             // User call adapter factories come first in the list. When a is true, jc.f_2.a is
