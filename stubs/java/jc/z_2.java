@@ -5,20 +5,20 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
 import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
-
-import yb.s_2;
-import yb.w_2;
 
 public final class z_2 {
     public final Retrofit retrofit;
     public final boolean g;
 
     // Factories that are tags for Retrofit's built-ins (a_2, o_2, f_2) are left to Retrofit's builder, which adds its own.
-    public z_2(w_2 client, s_2 baseUrl, List<?> converterFactories, List<?> callAdapterFactories, Executor callbackExecutor, boolean g) {
-        Retrofit.Builder builder = new Retrofit.Builder().client(client.okHttp).baseUrl(baseUrl.url).callbackExecutor(callbackExecutor);
+    public z_2(OkHttpClient client, HttpUrl baseUrl, List<?> converterFactories, List<?> callAdapterFactories, Executor callbackExecutor, boolean g) {
+        Retrofit.Builder builder = new Retrofit.Builder().client(client).baseUrl(baseUrl).callbackExecutor(callbackExecutor);
         for (Object factory : converterFactories) {
             if (factory instanceof Converter.Factory) builder.addConverterFactory((Converter.Factory) factory);
         }

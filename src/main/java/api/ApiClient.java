@@ -22,7 +22,8 @@ import jc.s_2;
 import jc.y_2;
 import jc.z_2;
 
-import yb.w_2;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -35,18 +36,16 @@ public class ApiClient {
     public StationService service;
 
     public ApiClient() {
-        w_2.b_2 clientBuilder = new w_2.b_2();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         m3.a_2 interceptor = new m3.a_2(App.context);
-        // The interceptor must be added to the builder before w_2 is constructed from it.
-        clientBuilder.e.add(interceptor);
-        w_2 client = new w_2(clientBuilder);
+        // The interceptor must be added to the builder before the OkHttpClient is built from it.
+        clientBuilder.interceptors().add(interceptor);
+        OkHttpClient client = clientBuilder.build();
         s_2 builtInFactories = s_2.c;
         List callAdapterFactories0 = new ArrayList<>();
         List converterFactories0 = new ArrayList<>();
-        yb.s_2.a_2 baseUrl =  new yb.s_2.a_2();
-        baseUrl.c(null, System.getProperty("stations.url", "https://stations.example/"));
-        yb.s_2 baseUrl0 = baseUrl.a();
-        List<String> pathSegments = baseUrl0.f;
+        HttpUrl baseUrl0 = HttpUrl.get(System.getProperty("stations.url", "https://stations.example/"));
+        List<String> pathSegments = baseUrl0.pathSegments();
         // The last path segment is empty only when the URL ends in "/". Any other URL is rejected
         // with IllegalArgumentException.
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
