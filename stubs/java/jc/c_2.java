@@ -1,4 +1,4 @@
-// Stand-in for Retrofit's CallAdapter: only its factory type, shared by f_2's tag and i_2.
+// Stand-in for Retrofit's CallAdapter: only its factory type, shared by the f_2 and i_2 tags.
 package jc;
 
 public final class c_2 {

@@ -16,7 +16,7 @@ public final class z_2 {
     public final Retrofit retrofit;
     public final boolean g;
 
-    // Factories that are tags for Retrofit's built-ins (a_2, o_2, f_2) are left to Retrofit's builder, which adds its own.
+    // Factories that are tags for Retrofit's built-ins (a_2, o_2, f_2, i_2) are left to Retrofit's builder, which adds its own.
     public z_2(OkHttpClient client, HttpUrl baseUrl, List<?> converterFactories, List<?> callAdapterFactories, Executor callbackExecutor, boolean g) {
         Retrofit.Builder builder = new Retrofit.Builder().client(client).baseUrl(baseUrl).callbackExecutor(callbackExecutor);
         for (Object factory : converterFactories) {

@@ -38,7 +38,7 @@ public class ApiClient {
     public ApiClient() {
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         m3.a_2 interceptor = new m3.a_2(App.context);
-        // The interceptor must be added to the builder before the OkHttpClient is built from it.
+        // The interceptor must be added to the builder before the client is built from it.
         clientBuilder.interceptors().add(interceptor);
         OkHttpClient client = clientBuilder.build();
         s_2 builtInFactories = s_2.c;

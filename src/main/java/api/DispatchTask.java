@@ -24,7 +24,8 @@ import java.util.Objects;
 
 import jc.i_2;
 import jc.i_2$b_2$a;
-import jc.x_2;
+
+import retrofit2.Response;
 
 import x5.f0_2;
 
@@ -37,7 +38,7 @@ public final class DispatchTask implements Runnable {
     @Override
     public final void run() {
         switch (mode) {
-            // e() returns the stations response on the current thread. Every outcome is posted to
+            // execute() fetches the stations on the current thread. Every outcome is posted to
             // the Handler, so the callback runs on that handler's thread.
             case 0:
                 ApiClient target0 = (ApiClient) this.target;
@@ -45,10 +46,10 @@ public final class DispatchTask implements Runnable {
                 ApiClient.Callback payload0 = (ApiClient.Callback) this.payload;
                 Objects.requireNonNull(target0);
                 try {
-                    x_2 r = target0.service.getStations().e();
+                    Response r = target0.service.getStations().execute();
                     // Only a non-null, non-empty list counts as success. An empty list or a
                     // missing body goes to ResponseNotifier.
-                    dependency0.post(r.b != null && ((List) r.b).size() > 0 ?
+                    dependency0.post(r.body() != null && ((List) r.body()).size() > 0 ?
                             new SuccessNotifier(payload0, r, 0) : new ResponseNotifier(payload0, r, 0));
                 } catch (IOException e) {
                     // On an I/O failure the callback gets a null result and the exception text.
@@ -106,25 +107,25 @@ public final class DispatchTask implements Runnable {
                 videoEventLoggerFactory.N(dependency3);
                 target3.b.K(dependency3, payload3);
                 break;
-            // The Throwable is passed to the delegate's a method together with the outer i_2.b_2
+            // The Throwable is passed to the delegate's onFailure together with the outer i_2.b_2
             // instance.
             case 6:
-                ((jc.d_2) dependency).a(((i_2$b_2$a) target).this$0, (Throwable) payload);
+                ((retrofit2.Callback) dependency).onFailure(((i_2$b_2$a) target).this$0, (Throwable) payload);
                 break;
             default:
                 i_2.b_2 callback = ((i_2$b_2$a) target).this$0;
-                jc.d_2 delegate = (jc.d_2) dependency;
-                x_2 response = (x_2) payload;
+                retrofit2.Callback delegate = (retrofit2.Callback) dependency;
+                Response response = (Response) payload;
                 // A canceled call is reported as an IOException with the message "Canceled", even
-                // when a response arrived. Otherwise the response goes to b.
-                if (callback.j.L()) delegate.a(callback, new IOException("Canceled"));
-                else delegate.b(callback, response);
+                // when a response arrived. Otherwise the response goes to onResponse.
+                if (callback.j.isCanceled()) delegate.onFailure(callback, new IOException("Canceled"));
+                else delegate.onResponse(callback, response);
         }
     }
 
     /**
      * Each constructor fixes the mode read by run(). Mode 7 has no case label and falls to the
-     * default branch, which expects an x_2 payload.
+     * default branch, which expects a Response payload.
      */
     public DispatchTask(ApiClient target, Handler dependency, ApiClient.Callback payload) {
         mode = 0;
@@ -140,13 +141,13 @@ public final class DispatchTask implements Runnable {
         this.dependency = dependency;
         this.payload = payload;
     }
-    public DispatchTask(i_2$b_2$a target, jc.d_2 dependency, x_2 payload) {
+    public DispatchTask(i_2$b_2$a target, retrofit2.Callback dependency, Response payload) {
         mode = 7;
         this.target = target;
         this.dependency = dependency;
         this.payload = payload;
     }
-    public DispatchTask(i_2$b_2$a target, jc.d_2 dependency, Throwable payload) {
+    public DispatchTask(i_2$b_2$a target, retrofit2.Callback dependency, Throwable payload) {
         mode = 6;
         this.target = target;
         this.dependency = dependency;

@@ -11,7 +11,7 @@ import f5.t_2;
 import java.io.IOException;
 import java.util.Objects;
 
-import jc.x_2;
+import retrofit2.Response;
 
 // Shared Runnable; the mode chosen by the constructor selects the action.
 public final class EnqueueTask implements Runnable {
@@ -50,11 +50,11 @@ public final class EnqueueTask implements Runnable {
                 ApiClient.Callback callback = (ApiClient.Callback) this.callback;
                 Objects.requireNonNull(target);
                 try {
-                    // reportError is executed on the current thread through e(). Any non-null body
+                    // reportError runs on the current thread through execute(). Any non-null body
                     // counts as success, with no emptiness check. Mode 1 makes SuccessNotifier
                     // cast the body to StationError.
-                    x_2 res = target.service.reportError(station).e();
-                    handler.post(res.b != null ? new SuccessNotifier(callback, res, 1) : new ResponseNotifier(callback, res, 1));
+                    Response res = target.service.reportError(station).execute();
+                    handler.post(res.body() != null ? new SuccessNotifier(callback, res, 1) : new ResponseNotifier(callback, res, 1));
                 } catch (IOException e) {
                     // Failures are posted through the same Handler, so every outcome reaches the
                     // callback on that handler's thread.

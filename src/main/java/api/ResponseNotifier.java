@@ -2,16 +2,16 @@ package api;
 
 import java.io.IOException;
 
-import jc.x_2;
+import okhttp3.ResponseBody;
 
-import yb.f0_2;
+import retrofit2.Response;
 
 public final class ResponseNotifier implements Runnable {
     public final int mode;
     public final ApiClient.Callback callback;
-    public final x_2 response;
+    public final Response response;
 
-    public ResponseNotifier(ApiClient.Callback callback, x_2 response, int mode) {
+    public ResponseNotifier(ApiClient.Callback callback, Response response, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.response = response;
@@ -21,17 +21,13 @@ public final class ResponseNotifier implements Runnable {
     public final void run() {
         final String unknownError = "Unknown error";
         // Both branches are identical, and mode only mirrors the caller's mode. The result is
-        // always null. The error text is read from the body through F(), is the read error's text
-        // when that fails, or is the fallback when c is null.
+        // always null. The error text is read from the body through string(), is the read error's
+        // text when that fails, or is the fallback when errorBody() is null.
         switch (mode) {
             case 0:
                 try {
-                    // F() declares no checked exception; this keeps the IOException catch valid
-                    if (false) {
-                        throw (IOException) null;
-                    }
-                    f0_2 errorBody = response.c;
-                    callback.onResult(null, errorBody != null ? errorBody.F() : unknownError);
+                    ResponseBody errorBody = response.errorBody();
+                    callback.onResult(null, errorBody != null ? errorBody.string() : unknownError);
                 } catch (IOException e) {
                     e.printStackTrace();
                     callback.onResult(null, e.toString());
@@ -39,11 +35,8 @@ public final class ResponseNotifier implements Runnable {
                 break;
             default:
                 try {
-                    if (false) {
-                        throw (IOException) null;
-                    }
-                    f0_2 errorBody = response.c;
-                    callback.onResult(null, errorBody != null ? errorBody.F() : unknownError);
+                    ResponseBody errorBody = response.errorBody();
+                    callback.onResult(null, errorBody != null ? errorBody.string() : unknownError);
                 } catch (IOException e) {
                     e.printStackTrace();
                     callback.onResult(null, e.toString());

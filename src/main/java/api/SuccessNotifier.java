@@ -4,12 +4,12 @@ import app.welravik.android.data.StationError;
 
 import java.util.List;
 
-import jc.x_2;
+import retrofit2.Response;
 
 public final class SuccessNotifier implements Runnable {
     public final int mode;
     public final ApiClient.Callback callback;
-    public final x_2 response;
+    public final Response response;
     @Override
     public final void run() {
         // Mode 0 casts the body to a List, and any other mode casts it to a StationError. A body
@@ -17,12 +17,12 @@ public final class SuccessNotifier implements Runnable {
         // string.
         switch (mode) {
             case 0:
-                callback.onResult((List) response.b, ""); break;
+                callback.onResult((List) response.body(), ""); break;
             default:
-                callback.onResult((StationError) response.b, "");
+                callback.onResult((StationError) response.body(), "");
         }
     }
-    public SuccessNotifier(ApiClient.Callback callback, x_2 response, int mode) {
+    public SuccessNotifier(ApiClient.Callback callback, Response response, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.response = response;
