@@ -3,12 +3,13 @@ package h2;
 import app.welravik.android.data.StationError;
 import app.welravik.android.utils.RadioService;
 
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.util.List;
 
-import yb.m_2;
-import yb.n_2;
+import okhttp3.Dns;
 
-public final class StationErrorHandler implements api.ApiClient.Callback, n_2 {
+public final class StationErrorHandler implements api.ApiClient.Callback, Dns {
 
     public static final StationErrorHandler ZERO_TYPE = new StationErrorHandler(0);
     public static final StationErrorHandler TWO_TYPE = new StationErrorHandler(2);
@@ -18,8 +19,9 @@ public final class StationErrorHandler implements api.ApiClient.Callback, n_2 {
      */
     public StationErrorHandler(int type) {}
 
-    public List a(String value) {
-        return m_2.a(value);
+    @Override
+    public List<InetAddress> lookup(String value) throws UnknownHostException {
+        return Dns.SYSTEM.lookup(value);
     }
 
     @Override
