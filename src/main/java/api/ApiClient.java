@@ -2,6 +2,8 @@ package api;
 
 import app.welravik.android.App;
 
+import com.google.gson.Gson;
+
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
@@ -20,7 +22,10 @@ import jc.s_2;
 import jc.y_2;
 import jc.z_2;
 
-import yb.w_2;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The constructor builds the HTTP client and the StationService proxy. Every construction also
@@ -31,24 +36,22 @@ public class ApiClient {
     public StationService service;
 
     public ApiClient() {
-        w_2.b_2 clientBuilder = new w_2.b_2();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         m3.a_2 interceptor = new m3.a_2(App.context);
-        // The interceptor must be added to the builder before w_2 is constructed from it.
-        clientBuilder.e.add(interceptor);
-        w_2 client = new w_2(clientBuilder);
+        // The interceptor must be added to the builder before the client is built from it.
+        clientBuilder.interceptors().add(interceptor);
+        OkHttpClient client = clientBuilder.build();
         s_2 builtInFactories = s_2.c;
         List callAdapterFactories0 = new ArrayList<>();
         List converterFactories0 = new ArrayList<>();
-        yb.s_2.a_2 baseUrl =  new yb.s_2.a_2();
-        baseUrl.c(null, System.getProperty("stations.url", "https://stations.example/"));
-        yb.s_2 baseUrl0 = baseUrl.a();
-        List<String> pathSegments = baseUrl0.f;
+        HttpUrl baseUrl0 = HttpUrl.get(System.getProperty("stations.url", "https://stations.example/"));
+        List<String> pathSegments = baseUrl0.pathSegments();
         // The last path segment is empty only when the URL ends in "/". Any other URL is rejected
         // with IllegalArgumentException.
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl0);
         } else {
-            converterFactories0.add(new kc.a_2(new hb.h_2()));
+            converterFactories0.add(GsonConverterFactory.create(new Gson()));
             Executor callbackExecutor = builtInFactories.a();
             List callAdapterFactories = new ArrayList(callAdapterFactories0);
             // User call adapter factories come first in the list. When a is true, jc.f_2.a is
