@@ -27,8 +27,6 @@ import jc.i_2$b_2$a;
 
 import retrofit2.Response;
 
-import x5.f0_2;
-
 // Shared Runnable; the mode chosen by the constructor selects the action.
 public final class DispatchTask implements Runnable {
     public final int mode;
@@ -87,7 +85,6 @@ public final class DispatchTask implements Runnable {
                 e0_2 dependency2 = (e0_2) dependency;
                 h4.g_2 payload2 = (h4.g_2) payload;
                 o_2 canonicalEventLoggerFactory = target2.b;
-                int playerId = f0_2.a;
                 canonicalEventLoggerFactory.i0(dependency2);
                 target2.b.a0(dependency2, payload2);
                 break;
@@ -103,7 +100,6 @@ public final class DispatchTask implements Runnable {
                 e0_2 dependency3 = (e0_2) dependency;
                 h4.g_2 payload3 = (h4.g_2) payload;
                 y5.q_2 videoEventLoggerFactory = target3.b;
-                int playerId1 = f0_2.a;
                 videoEventLoggerFactory.N(dependency3);
                 target3.b.K(dependency3, payload3);
                 break;

@@ -1,7 +1,6 @@
 package h2;
 
 import app.welravik.android.data.StationError;
-import app.welravik.android.utils.RadioService;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -28,6 +27,5 @@ public final class StationErrorHandler implements api.ApiClient.Callback, Dns {
     public void onResult(Object o, String responseMessage) {
         // Any object that is not a StationError throws ClassCastException here.
         StationError stationError = (StationError) o;
-        int initialValue = RadioService.INITIAL_VALUE;
     }
 }

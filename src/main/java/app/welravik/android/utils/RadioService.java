@@ -206,8 +206,6 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
         return playbackStatus.equals("PlaybackStatus_PLAYING");
     }
 
-    public static final int INITIAL_VALUE = 0;
-
     @Override
     public void onAudioFocusChange(int i) {
         switch (i) {
