@@ -186,7 +186,7 @@ public class HomeFragmentTest {
     }
 
     void status(String status) {
-        activity.localBroadcastManager.b(new Intent("app.welravik.android.broadcast.servicewithactivity").putExtra("PLAYBACK_STATUS", status));
+        activity.localBroadcastManager.sendBroadcast(new Intent("app.welravik.android.broadcast.servicewithactivity").putExtra("PLAYBACK_STATUS", status));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

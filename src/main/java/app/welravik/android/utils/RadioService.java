@@ -25,6 +25,8 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.Surface;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import app.welravik.android.App;
 import app.welravik.android.R;
 import app.welravik.android.data.RadioStation;
@@ -118,7 +120,7 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
     public MediaControllerCompat.TransportControls transportControls;
 
     public l1_2 player;
-    public b1.a_2 localBroadcastManager;
+    public LocalBroadcastManager localBroadcastManager;
     public WifiManager.WifiLock wifiLock;
     public String playbackStatus;
 
@@ -393,7 +395,7 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
         Intent broadcastIntent = new Intent();
         broadcastIntent.setAction("app.welravik.android.broadcast.servicewithactivity");
         broadcastIntent.putExtra("PLAYBACK_STATUS", "PlaybackStatus_STOPPED");
-        localBroadcastManager.b(broadcastIntent);
+        localBroadcastManager.sendBroadcast(broadcastIntent);
 
         audioManager.abandonAudioFocus(this);
         if (wifiLock != null && wifiLock.isHeld())
@@ -435,7 +437,7 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
             Handler handler = new Handler(Looper.getMainLooper());
             ApiClient.executor.execute(new EnqueueTask(apiClient, stationError, handler, callback));
         }
-        localBroadcastManager.b(broadcastIntent);
+        localBroadcastManager.sendBroadcast(broadcastIntent);
     }
 
     @Override
@@ -464,7 +466,7 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
         appName = getResources().getString(R.string.app_name);
         liveBroadcastName = getResources().getString(R.string.live_broadcast);
 
-        localBroadcastManager = b1.a_2.a(getApplicationContext());
+        localBroadcastManager = LocalBroadcastManager.getInstance(getApplicationContext());
         pausedByCall = false;
         audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
         notificationManager = new StationNotification(this);
@@ -574,7 +576,7 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
         Intent broadcastIntent = new Intent();
         broadcastIntent.setAction("app.welravik.android.broadcast.servicewithactivity");
         broadcastIntent.putExtra("PLAYBACK_STATUS", playbackStatus);
-        localBroadcastManager.b(broadcastIntent);
+        localBroadcastManager.sendBroadcast(broadcastIntent);
     }
 
     @Override

@@ -17,6 +17,8 @@ import android.media.AudioManager;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import app.welravik.android.App;
 import app.welravik.android.HostApp;
 import app.welravik.android.R;
@@ -52,9 +54,9 @@ public class RadioServiceTest {
             }
         };
         String action = "app.welravik.android.broadcast.servicewithactivity";
-        b1.a_2.c_2 record = new b1.a_2.c_2(new IntentFilter(action), receiver);
-        service.localBroadcastManager.b.put(receiver, new ArrayList<>(List.of(record)));
-        service.localBroadcastManager.c.computeIfAbsent(action, a -> new ArrayList<>()).add(record);
+        LocalBroadcastManager.ReceiverRecord record = new LocalBroadcastManager.ReceiverRecord(new IntentFilter(action), receiver);
+        service.localBroadcastManager.mReceivers.put(receiver, new ArrayList<>(List.of(record)));
+        service.localBroadcastManager.mActions.computeIfAbsent(action, a -> new ArrayList<>()).add(record);
     }
 
     @After

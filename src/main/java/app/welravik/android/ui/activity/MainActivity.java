@@ -23,6 +23,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.welravik.android.App;
 import app.welravik.android.R;
@@ -130,7 +131,7 @@ public class MainActivity extends h_2 {
      * Only activity results carrying this request code are handled in onActivityResult.
      */
     public int updateRequestCode = 5448;
-    public b1.a_2 localBroadcastManager;
+    public LocalBroadcastManager localBroadcastManager;
     public RadioController radioController;
     /**
      * Weak, so the activity does not keep a removed fragment alive. get() may return null.
@@ -267,7 +268,7 @@ public class MainActivity extends h_2 {
         ConstraintLayout layout = findViewById(R.id.main_container);
 
         // Must be assigned before the receiver registration below, which reads this field.
-        localBroadcastManager = b1.a_2.a(getApplicationContext());
+        localBroadcastManager = LocalBroadcastManager.getInstance(getApplicationContext());
 
         Fragment homefragment;
         Bundle data = new Bundle();
@@ -291,24 +292,24 @@ public class MainActivity extends h_2 {
         // Only this action reaches serviceReceiver.
         intentFilter.addAction("app.welravik.android.broadcast.servicewithactivity");
         // register serviceReceiver with the local broadcast manager
-        b1.a_2 broadcastManager = this.localBroadcastManager;
+        LocalBroadcastManager broadcastManager = this.localBroadcastManager;
         BroadcastReceiver receiver = serviceReceiver;
         // The record is stored both under the receiver and under each action. onDestroy has to
         // remove it from both maps.
-        synchronized (broadcastManager.b) {
-            b1.a_2.c_2 record = new b1.a_2.c_2(intentFilter, receiver);
-            ArrayList<b1.a_2.c_2> filters = broadcastManager.b.get(receiver);
+        synchronized (broadcastManager.mReceivers) {
+            LocalBroadcastManager.ReceiverRecord record = new LocalBroadcastManager.ReceiverRecord(intentFilter, receiver);
+            ArrayList<LocalBroadcastManager.ReceiverRecord> filters = broadcastManager.mReceivers.get(receiver);
             if (filters == null) {
                 filters = new ArrayList<>(1);
-                broadcastManager.b.put(receiver, filters);
+                broadcastManager.mReceivers.put(receiver, filters);
             }
             filters.add(record);
             for (int i = 0; i < intentFilter.countActions(); i++) {
                 String action = intentFilter.getAction(i);
-                ArrayList<b1.a_2.c_2> entries = broadcastManager.c.get(action);
+                ArrayList<LocalBroadcastManager.ReceiverRecord> entries = broadcastManager.mActions.get(action);
                 if (entries == null) {
                     entries = new ArrayList<>(1);
-                    broadcastManager.c.put(action, entries);
+                    broadcastManager.mActions.put(action, entries);
                 }
                 entries.add(record);
             }
@@ -419,32 +420,32 @@ public class MainActivity extends h_2 {
     public void onDestroy() {
         super.onDestroy();
         // unregister serviceReceiver from the local broadcast manager
-        b1.a_2 broadcastManager = this.localBroadcastManager;
+        LocalBroadcastManager broadcastManager = this.localBroadcastManager;
         // Null if onCreate never reached the assignment. In that case nothing was registered.
         if (broadcastManager != null) {
             BroadcastReceiver receiver = serviceReceiver;
-            synchronized (broadcastManager.b) {
-                ArrayList<b1.a_2.c_2> filters = broadcastManager.b.remove(receiver);
+            synchronized (broadcastManager.mReceivers) {
+                ArrayList<LocalBroadcastManager.ReceiverRecord> filters = broadcastManager.mReceivers.remove(receiver);
                 if (filters != null) {
                     // Iterating backwards lets remove(k) run without skipping entries.
                     for (int i = filters.size() - 1; i >= 0; i--) {
-                        b1.a_2.c_2 filterRecord = filters.get(i);
-                        filterRecord.d = true;
-                        for (int j = 0; j < filterRecord.a.countActions(); j++) {
-                            String action = filterRecord.a.getAction(j);
-                            ArrayList<b1.a_2.c_2> entries = broadcastManager.c.get(action);
+                        LocalBroadcastManager.ReceiverRecord filterRecord = filters.get(i);
+                        filterRecord.dead = true;
+                        for (int j = 0; j < filterRecord.filter.countActions(); j++) {
+                            String action = filterRecord.filter.getAction(j);
+                            ArrayList<LocalBroadcastManager.ReceiverRecord> entries = broadcastManager.mActions.get(action);
                             if (entries != null) {
                                 for (int k = entries.size() - 1; k >= 0; k--) {
-                                    b1.a_2.c_2 entry = entries.get(k);
-                                    if (entry.b == receiver) {
-                                        entry.d = true;
+                                    LocalBroadcastManager.ReceiverRecord entry = entries.get(k);
+                                    if (entry.receiver == receiver) {
+                                        entry.dead = true;
                                         entries.remove(k);
                                     }
                                 }
                                 // Empty action lists are dropped, so the map holds only actions
                                 // that still have receivers.
                                 if (entries.size() <= 0) {
-                                    broadcastManager.c.remove(action);
+                                    broadcastManager.mActions.remove(action);
                                 }
                             }
                         }

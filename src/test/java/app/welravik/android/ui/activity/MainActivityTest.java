@@ -99,7 +99,7 @@ public class MainActivityTest {
         assertEquals(main.getHeight(), banner.getBottom());
         assertEquals(banner.getTop(), container.getBottom());
         assertTrue(banner.getHeight() > 0);
-        assertTrue(activity.localBroadcastManager.c.containsKey("app.welravik.android.broadcast.servicewithactivity"));
+        assertTrue(activity.localBroadcastManager.mActions.containsKey("app.welravik.android.broadcast.servicewithactivity"));
         assertTrue(un.a().d);
         assertTrue(un.a().a.contains(listener.NoOpListener.INSTANCE));
         assertEquals("Welravik Radio", App.instance.getString(R.string.app_name));
