@@ -141,7 +141,7 @@ public class StationNotification {
                 builder.s.when = System.currentTimeMillis();
                 if (!huawei) {
                     mediastyle.MediaStyleExtender mediaStyle = new mediastyle.MediaStyleExtender();
-                    mediaStyle.sessionToken = service.mediaSession.b();
+                    mediaStyle.sessionToken = service.mediaSession.getSessionToken();
                     mediaStyle.actionIndices = new int[]{0, 1};
                     if (builder.l != mediaStyle) {
                         builder.l = mediaStyle;
@@ -215,7 +215,7 @@ public class StationNotification {
                 builder.s.when = System.currentTimeMillis();
                 if (!huawei) {
                     mediastyle.MediaStyleExtender mediaStyle = new mediastyle.MediaStyleExtender();
-                    mediaStyle.sessionToken = service.mediaSession.b();
+                    mediaStyle.sessionToken = service.mediaSession.getSessionToken();
                     mediaStyle.actionIndices = new int[]{0, 1};
                     if (builder.l != mediaStyle) {
                         builder.l = mediaStyle;

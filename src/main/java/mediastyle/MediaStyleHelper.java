@@ -15,9 +15,9 @@ public class MediaStyleHelper {
             setCompactActions(notificationStyle, actionsToShowInCompact);
         }
         if (session != null) {
-            // setMediaSession takes the framework token, so the compat token's j field is cast to
+            // setMediaSession takes the framework token, so the compat token's mInner field is cast to
             // MediaSession.Token. Any other type there throws ClassCastException.
-            setSession(notificationStyle, (MediaSession.Token) session.j);
+            setSession(notificationStyle, (MediaSession.Token) session.mInner);
         }
         return notificationStyle;
     }

@@ -42,14 +42,14 @@ public class HelpersTest {
     @Test
     public void attachStyleSetsOnlyTheGivenPartsAndTheBuilderCarriesThem() {
         Context context = RuntimeEnvironment.getApplication();
-        MediaSessionCompat.Token token = new MediaSessionCompat(context, "test").b();
+        MediaSessionCompat.Token token = new MediaSessionCompat(context, "test").getSessionToken();
         Notification.MediaStyle style = MediaStyleHelper.create();
         assertSame(style, MediaStyleHelper.attachStyle(style, new int[] {0, 2}, token));
         Notification.Builder builder = new Notification.Builder(context, "channel");
         MediaStyleHelper.applyStyle(builder, style);
         Bundle extras = builder.build().extras;
         assertArrayEquals(new int[] {0, 2}, extras.getIntArray(Notification.EXTRA_COMPACT_ACTIONS));
-        assertEquals(token.j, extras.getParcelable(Notification.EXTRA_MEDIA_SESSION));
+        assertEquals(token.mInner, extras.getParcelable(Notification.EXTRA_MEDIA_SESSION));
 
         Notification.Builder bare = new Notification.Builder(context, "channel");
         MediaStyleHelper.applyStyle(bare, MediaStyleHelper.attachStyle(MediaStyleHelper.create(), null, null));

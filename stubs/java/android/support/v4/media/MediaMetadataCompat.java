@@ -9,21 +9,21 @@ public class MediaMetadataCompat {
     public static final String METADATA_KEY_ALBUM = MediaMetadata.METADATA_KEY_ALBUM;
     public static final String METADATA_KEY_TITLE = MediaMetadata.METADATA_KEY_TITLE;
 
-    public final MediaMetadata platform;
+    public final MediaMetadata mMetadataFwk;
 
     public MediaMetadataCompat(Bundle bundle) {
         MediaMetadata.Builder builder = new MediaMetadata.Builder();
         for (String key : bundle.keySet()) {
             builder.putString(key, bundle.getString(key));
         }
-        platform = builder.build();
+        mMetadataFwk = builder.build();
     }
 
     public static class Builder {
-        public final Bundle a = new Bundle();
+        public final Bundle mBundle = new Bundle();
 
-        public Builder a(String key, String value) {
-            a.putString(key, value);
+        public Builder putString(String key, String value) {
+            mBundle.putString(key, value);
             return this;
         }
     }

@@ -175,11 +175,11 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
 
         if (action != null) {
             if (action.equalsIgnoreCase("com.example.radio.player.ACTION_PLAY")) {
-                transportControls.b();
+                transportControls.play();
             } else if (action.equalsIgnoreCase("com.example.radio.player.ACTION_PAUSE")) {
-                transportControls.a();
+                transportControls.pause();
             } else if (action.equalsIgnoreCase("com.example.radio.player.ACTION_STOP")) {
-                transportControls.c();
+                transportControls.stop();
             }
         }
 
@@ -476,25 +476,25 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
 
         mediaSession = new MediaSessionCompat(this, this.getClass().getSimpleName());
         MediaController.TransportControls frameworkControls =
-                ((MediaControllerCompat.MediaControllerImplApi21) mediaSession.b_4.a).a.getTransportControls();
+                ((MediaControllerCompat.MediaControllerImplApi21) mediaSession.mController.mImpl).mControllerFwk.getTransportControls();
         int sdkInt = Build.VERSION.SDK_INT;
-        transportControls = sdkInt >= 29 ? new MediaControllerCompat.h_2(frameworkControls)
-                : sdkInt >= 24 ? new MediaControllerCompat.g_2(frameworkControls)
-                : sdkInt >= 23 ? new MediaControllerCompat.f_2(frameworkControls)
-                : new MediaControllerCompat.e_2(frameworkControls);
+        transportControls = sdkInt >= 29 ? new MediaControllerCompat.TransportControlsApi29(frameworkControls)
+                : sdkInt >= 24 ? new MediaControllerCompat.TransportControlsApi24(frameworkControls)
+                : sdkInt >= 23 ? new MediaControllerCompat.TransportControlsApi23(frameworkControls)
+                : new MediaControllerCompat.TransportControlsApi21(frameworkControls);
 
         // Activate the session and notify its listeners
-        mediaSession.a.b(true);
-        for (MediaSessionCompat.OnActiveChangeListener listener : mediaSession.c) {
-            listener.a();
+        mediaSession.mImpl.setActive(true);
+        for (MediaSessionCompat.OnActiveChangeListener listener : mediaSession.mActiveListeners) {
+            listener.onActiveChanged();
         }
         MediaMetadataCompat.Builder mediaMetadataBuilder = new MediaMetadataCompat.Builder();
-        mediaMetadataBuilder.a(MediaMetadataCompat.METADATA_KEY_ARTIST, "...");
-        mediaMetadataBuilder.a(MediaMetadataCompat.METADATA_KEY_ALBUM, appName);
-        mediaMetadataBuilder.a(MediaMetadataCompat.METADATA_KEY_TITLE, liveBroadcastName);
-        mediaSession.a.g(new MediaMetadataCompat(mediaMetadataBuilder.a));
+        mediaMetadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, "...");
+        mediaMetadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM, appName);
+        mediaMetadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_TITLE, liveBroadcastName);
+        mediaSession.mImpl.setMetadata(new MediaMetadataCompat(mediaMetadataBuilder.mBundle));
 
-        mediaSession.c(mediaSessionCallback, null);
+        mediaSession.setCallback(mediaSessionCallback, null);
 
         telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
@@ -711,7 +711,7 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
             telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
         }
         notificationManager.removeNotification();
-        mediaSession.a.a();
+        mediaSession.mImpl.release();
         unregisterReceiver(noisyReceiver);
 
         super.onDestroy();
@@ -795,17 +795,17 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
 
     public MediaSessionCompat.Callback mediaSessionCallback = new MediaSessionCompat.Callback() {
         @Override
-        public void c() {
+        public void onPause() {
             pausePlayback();
         }
 
         @Override
-        public void d() {
+        public void onPlay() {
             resumePlayback();
         }
 
         @Override
-        public void e() {
+        public void onStop() {
             stopPlayback();
             notificationManager.removeNotification();
         }

@@ -115,7 +115,7 @@ public class RadioServiceTest {
         assertTrue(service.wifiLock.isHeld());
         Notification notification = awaitNotification(R.drawable.ic_pause, 16);
         assertEquals(R.drawable.ic_stop, notification.actions[1].getIcon().getResId());
-        assertEquals(service.mediaSession.b().j, notification.extras.getParcelable(Notification.EXTRA_MEDIA_SESSION));
+        assertEquals(service.mediaSession.getSessionToken().mInner, notification.extras.getParcelable(Notification.EXTRA_MEDIA_SESSION));
         assertArrayEquals(new int[]{0, 1}, notification.extras.getIntArray(Notification.EXTRA_COMPACT_ACTIONS));
     }
 
@@ -126,15 +126,15 @@ public class RadioServiceTest {
         // The icon is missing: the bundled picture stands in.
         Notification notification = awaitNotification(R.drawable.ic_pause, 48);
         deliver(notification.actions[0], "com.example.radio.player.ACTION_PAUSE");
-        service.mediaSessionCallback.c();
+        service.mediaSessionCallback.onPause();
         await(PAUSED);
         assertFalse(service.wifiLock.isHeld());
         notification = awaitNotification(R.drawable.ic_play, 48);
         deliver(notification.actions[0], "com.example.radio.player.ACTION_PLAY");
-        service.mediaSessionCallback.d();
+        service.mediaSessionCallback.onPlay();
         await(PLAYING);
         deliver(notification.actions[1], "com.example.radio.player.ACTION_STOP");
-        service.mediaSessionCallback.e();
+        service.mediaSessionCallback.onStop();
         assertTrue(shadowOf(service).isForegroundStopped());
         await(STOPPED);
         assertNull(App.instance.currentStation);

@@ -4,53 +4,53 @@ package android.support.v4.media.session;
 import android.media.session.MediaController;
 
 public class MediaControllerCompat {
-    public final MediaControllerImplApi21 a;
+    public final MediaControllerImplApi21 mImpl;
 
     MediaControllerCompat(MediaController controller) {
-        a = new MediaControllerImplApi21(controller);
+        mImpl = new MediaControllerImplApi21(controller);
     }
 
     public static class MediaControllerImplApi21 {
-        public final MediaController a;
+        public final MediaController mControllerFwk;
 
-        MediaControllerImplApi21(MediaController a) {
-            this.a = a;
+        MediaControllerImplApi21(MediaController mControllerFwk) {
+            this.mControllerFwk = mControllerFwk;
         }
     }
 
     public static class TransportControls {
-        final MediaController.TransportControls controls;
+        final MediaController.TransportControls mControlsFwk;
 
-        TransportControls(MediaController.TransportControls controls) {
-            this.controls = controls;
+        TransportControls(MediaController.TransportControls mControlsFwk) {
+            this.mControlsFwk = mControlsFwk;
         }
 
-        public void a() {
-            controls.pause();
+        public void pause() {
+            mControlsFwk.pause();
         }
 
-        public void b() {
-            controls.play();
+        public void play() {
+            mControlsFwk.play();
         }
 
-        public void c() {
-            controls.stop();
+        public void stop() {
+            mControlsFwk.stop();
         }
     }
 
-    public static class e_2 extends TransportControls {
-        public e_2(MediaController.TransportControls controls) { super(controls); }
+    public static class TransportControlsApi21 extends TransportControls {
+        public TransportControlsApi21(MediaController.TransportControls controls) { super(controls); }
     }
 
-    public static class f_2 extends e_2 {
-        public f_2(MediaController.TransportControls controls) { super(controls); }
+    public static class TransportControlsApi23 extends TransportControlsApi21 {
+        public TransportControlsApi23(MediaController.TransportControls controls) { super(controls); }
     }
 
-    public static class g_2 extends f_2 {
-        public g_2(MediaController.TransportControls controls) { super(controls); }
+    public static class TransportControlsApi24 extends TransportControlsApi23 {
+        public TransportControlsApi24(MediaController.TransportControls controls) { super(controls); }
     }
 
-    public static class h_2 extends g_2 {
-        public h_2(MediaController.TransportControls controls) { super(controls); }
+    public static class TransportControlsApi29 extends TransportControlsApi24 {
+        public TransportControlsApi29(MediaController.TransportControls controls) { super(controls); }
     }
 }

@@ -9,71 +9,71 @@ import android.support.v4.media.MediaMetadataCompat;
 import java.util.ArrayList;
 
 public class MediaSessionCompat {
-    public final Impl a;
-    public final MediaControllerCompat b_4;
-    public final ArrayList<OnActiveChangeListener> c = new ArrayList<>();
+    public final MediaSessionImplApi21 mImpl;
+    public final MediaControllerCompat mController;
+    public final ArrayList<OnActiveChangeListener> mActiveListeners = new ArrayList<>();
 
     public MediaSessionCompat(Context context, String tag) {
-        a = new Impl(new MediaSession(context, tag));
-        b_4 = new MediaControllerCompat(a.session.getController());
+        mImpl = new MediaSessionImplApi21(new MediaSession(context, tag));
+        mController = new MediaControllerCompat(mImpl.mSessionFwk.getController());
     }
 
-    public Token b() {
-        return new Token(a.session.getSessionToken());
+    public Token getSessionToken() {
+        return new Token(mImpl.mSessionFwk.getSessionToken());
     }
 
-    public void c(Callback callback, Handler handler) {
-        a.session.setCallback(callback == null ? null : callback.platform, handler);
+    public void setCallback(Callback callback, Handler handler) {
+        mImpl.mSessionFwk.setCallback(callback == null ? null : callback.mCallbackFwk, handler);
     }
 
-    public static class Impl {
-        final MediaSession session;
+    public static class MediaSessionImplApi21 {
+        final MediaSession mSessionFwk;
 
-        Impl(MediaSession session) {
-            this.session = session;
+        MediaSessionImplApi21(MediaSession mSessionFwk) {
+            this.mSessionFwk = mSessionFwk;
         }
 
-        public void a() {
-            session.release();
+        public void release() {
+            mSessionFwk.release();
         }
 
-        public void b(boolean active) {
-            session.setActive(active);
+        public void setActive(boolean active) {
+            mSessionFwk.setActive(active);
         }
 
-        public void g(MediaMetadataCompat metadata) {
-            session.setMetadata(metadata.platform);
+        public void setMetadata(MediaMetadataCompat metadata) {
+            mSessionFwk.setMetadata(metadata.mMetadataFwk);
         }
     }
 
     public static final class Token {
-        public final Object j;
+        public final Object mInner;
 
-        Token(Object j) {
-            this.j = j;
+        Token(Object mInner) {
+            this.mInner = mInner;
         }
     }
 
     public abstract static class Callback {
-        final MediaSession.Callback platform = new MediaSession.Callback() {
+        final MediaSession.Callback mCallbackFwk = new MediaSession.Callback() {
             @Override
-            public void onPause() { c(); }
+            public void onPause() { Callback.this.onPause(); }
 
             @Override
-            public void onPlay() { d(); }
+            public void onPlay() { Callback.this.onPlay(); }
 
             @Override
-            public void onStop() { e(); }
+            public void onStop() { Callback.this.onStop(); }
         };
 
-        public abstract void c();
+        public abstract void onPause();
 
-        public abstract void d();
+        public abstract void onPlay();
 
-        public abstract void e();
+        public abstract void onStop();
     }
 
     public interface OnActiveChangeListener {
-        void a();
+        void onActiveChanged();
     }
 }
