@@ -16,8 +16,8 @@ import app.welravik.android.R;
 import app.welravik.android.ui.activity.MainActivity;
 import app.welravik.android.utils.RadioService;
 
-import d0.l_2;
-import d0.p_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -42,14 +42,14 @@ public class StationNotification {
     public String liveBroadcastLabel;
 
     public Bitmap artwork;
-    public p_2 notificationManager;
+    public NotificationManagerCompat notificationManager;
 
     public StationNotification(RadioService service) {
         this.service = service;
         resources = this.service.getResources();
         appName = resources.getString(R.string.app_name);
         liveBroadcastLabel = resources.getString(R.string.live_broadcast);
-        notificationManager = new p_2(service);
+        notificationManager = new NotificationManagerCompat(service);
     }
 
     /**
@@ -108,7 +108,7 @@ public class StationNotification {
 
                 // cancel old notification
                 // before creating new one
-                notificationManager.b.cancel(null, notificationId);
+                notificationManager.mNotificationManager.cancel(null, notificationId);
 
                 // Channels exist only from Android 8.0. Creating an existing channel again leaves
                 // its importance unchanged, so a new importance here does not reach installs that
@@ -125,33 +125,33 @@ public class StationNotification {
                 }
                 // This must match the channel id created above, or nothing shows on Android 8.0
                 // and later.
-                l_2 builder = new l_2(service, "PRIMARY_CHANNEL_ID");
-                builder.f(Notification.FLAG_AUTO_CANCEL, false);
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(service, "PRIMARY_CHANNEL_ID");
+                builder.setFlag(Notification.FLAG_AUTO_CANCEL, false);
                 // show a persistent notification or not
-                builder.f(Notification.FLAG_ONGOING_EVENT, true);
-                builder.e(liveBroadcastLabel);
-                builder.d(appName);
-                builder.g(artwork);
-                builder.g = openAppIntent;
-                builder.p = Notification.VISIBILITY_PUBLIC;
-                builder.s.icon = android.R.drawable.stat_sys_headset;
-                builder.a(icon, icon == R.drawable.ic_play ? "play" : "pause", playPauseIntent);
-                builder.a(R.drawable.ic_stop, "stop", stopIntent);
-                builder.j = Notification.PRIORITY_HIGH;
-                builder.s.when = System.currentTimeMillis();
+                builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
+                builder.setContentTitle(liveBroadcastLabel);
+                builder.setContentText(appName);
+                builder.setLargeIcon(artwork);
+                builder.mContentIntent = openAppIntent;
+                builder.mVisibility = Notification.VISIBILITY_PUBLIC;
+                builder.mNotification.icon = android.R.drawable.stat_sys_headset;
+                builder.addAction(icon, icon == R.drawable.ic_play ? "play" : "pause", playPauseIntent);
+                builder.addAction(R.drawable.ic_stop, "stop", stopIntent);
+                builder.mPriority = Notification.PRIORITY_HIGH;
+                builder.mNotification.when = System.currentTimeMillis();
                 if (!huawei) {
                     mediastyle.MediaStyleExtender mediaStyle = new mediastyle.MediaStyleExtender();
                     mediaStyle.sessionToken = service.mediaSession.getSessionToken();
                     mediaStyle.actionIndices = new int[]{0, 1};
-                    if (builder.l != mediaStyle) {
-                        builder.l = mediaStyle;
-                        mediaStyle.f(builder);
+                    if (builder.mStyle != mediaStyle) {
+                        builder.mStyle = mediaStyle;
+                        mediaStyle.setBuilder(builder);
                     }
                 }
 
                 // Reusing notificationId replaces the current notification in place, and the
                 // service stays in the foreground.
-                service.startForeground(notificationId, builder.b());
+                service.startForeground(notificationId, builder.build());
 
                 return true;
             }
@@ -188,7 +188,7 @@ public class StationNotification {
 
                 // cancel old notification
                 // before creating new one
-                notificationManager.b.cancel(null, notificationId);
+                notificationManager.mNotificationManager.cancel(null, notificationId);
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     String nid = "PRIMARY_CHANNEL_ID";
@@ -200,30 +200,30 @@ public class StationNotification {
 
                     notificationManager.createNotificationChannel(notificationChannel);
                 }
-                l_2 builder = new l_2(service, "PRIMARY_CHANNEL_ID");
-                builder.f(Notification.FLAG_AUTO_CANCEL, false);
-                builder.f(Notification.FLAG_ONGOING_EVENT, true);
-                builder.e(liveBroadcastLabel);
-                builder.d(appName);
-                builder.g(artwork);
-                builder.g = openAppIntent;
-                builder.p = Notification.VISIBILITY_PUBLIC;
-                builder.s.icon = android.R.drawable.stat_sys_headset;
-                builder.a(icon, icon == R.drawable.ic_play ? "play" : "pause", playPauseIntent);
-                builder.a(R.drawable.ic_stop, "stop", stopIntent);
-                builder.j = Notification.PRIORITY_HIGH;
-                builder.s.when = System.currentTimeMillis();
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(service, "PRIMARY_CHANNEL_ID");
+                builder.setFlag(Notification.FLAG_AUTO_CANCEL, false);
+                builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
+                builder.setContentTitle(liveBroadcastLabel);
+                builder.setContentText(appName);
+                builder.setLargeIcon(artwork);
+                builder.mContentIntent = openAppIntent;
+                builder.mVisibility = Notification.VISIBILITY_PUBLIC;
+                builder.mNotification.icon = android.R.drawable.stat_sys_headset;
+                builder.addAction(icon, icon == R.drawable.ic_play ? "play" : "pause", playPauseIntent);
+                builder.addAction(R.drawable.ic_stop, "stop", stopIntent);
+                builder.mPriority = Notification.PRIORITY_HIGH;
+                builder.mNotification.when = System.currentTimeMillis();
                 if (!huawei) {
                     mediastyle.MediaStyleExtender mediaStyle = new mediastyle.MediaStyleExtender();
                     mediaStyle.sessionToken = service.mediaSession.getSessionToken();
                     mediaStyle.actionIndices = new int[]{0, 1};
-                    if (builder.l != mediaStyle) {
-                        builder.l = mediaStyle;
-                        mediaStyle.f(builder);
+                    if (builder.mStyle != mediaStyle) {
+                        builder.mStyle = mediaStyle;
+                        mediaStyle.setBuilder(builder);
                     }
                 }
 
-                service.startForeground(notificationId, builder.b());
+                service.startForeground(notificationId, builder.build());
 
                 return false;
             }

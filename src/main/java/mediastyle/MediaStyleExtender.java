@@ -3,25 +3,25 @@ package mediastyle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.widget.RemoteViews;
 
-import d0.h_2;
-import d0.m_2;
-import d0.n_2;
+import androidx.core.app.NotificationBuilderWithBuilderAccessor;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationCompatBuilder;
 
-public class MediaStyleExtender extends m_2 {
+public class MediaStyleExtender extends NotificationCompat.Style {
     public MediaSessionCompat.Token sessionToken;
     public int[] actionIndices = null;
 
     @Override
-    public void b(h_2 builder) {
+    public void apply(NotificationBuilderWithBuilderAccessor builder) {
         // A new MediaStyle is built on every call from the current actionIndices and sessionToken.
-        // The builder must be an n_2, or the cast throws.
-        MediaStyleHelper.applyStyle(((n_2) builder).b, MediaStyleHelper.attachStyle(
+        // The builder must be a NotificationCompatBuilder, or the cast throws.
+        MediaStyleHelper.applyStyle(((NotificationCompatBuilder) builder).mBuilder, MediaStyleHelper.attachStyle(
                 MediaStyleHelper.create(), actionIndices, sessionToken));
     }
 
     @Override
-    public RemoteViews d(h_2 builder) { return null; }
+    public RemoteViews makeContentView(NotificationBuilderWithBuilderAccessor builder) { return null; }
 
     @Override
-    public RemoteViews e(h_2 builder) { return null; }
+    public RemoteViews makeBigContentView(NotificationBuilderWithBuilderAccessor builder) { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's NotificationBuilderWithBuilderAccessor: what a style is applied to.
-package d0;
+package androidx.core.app;
 
-public interface h_2 {
+public interface NotificationBuilderWithBuilderAccessor {
 }
