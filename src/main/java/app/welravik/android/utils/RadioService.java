@@ -25,6 +25,8 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.Surface;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import app.welravik.android.App;
 import app.welravik.android.R;
 import app.welravik.android.data.RadioStation;
@@ -120,7 +122,7 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
     public MediaControllerCompat.TransportControls transportControls;
 
     public l1_2 player;
-    public b1.a_2 localBroadcastManager;
+    public LocalBroadcastManager localBroadcastManager;
     public WifiManager.WifiLock wifiLock;
     public String playbackStatus;
 
@@ -175,11 +177,11 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
 
         if (action != null) {
             if (action.equalsIgnoreCase("com.example.radio.player.ACTION_PLAY")) {
-                transportControls.b();
+                transportControls.play();
             } else if (action.equalsIgnoreCase("com.example.radio.player.ACTION_PAUSE")) {
-                transportControls.a();
+                transportControls.pause();
             } else if (action.equalsIgnoreCase("com.example.radio.player.ACTION_STOP")) {
-                transportControls.c();
+                transportControls.stop();
             }
         }
 
@@ -393,7 +395,7 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
         Intent broadcastIntent = new Intent();
         broadcastIntent.setAction("app.welravik.android.broadcast.servicewithactivity");
         broadcastIntent.putExtra("PLAYBACK_STATUS", "PlaybackStatus_STOPPED");
-        localBroadcastManager.b(broadcastIntent);
+        localBroadcastManager.sendBroadcast(broadcastIntent);
 
         audioManager.abandonAudioFocus(this);
         if (wifiLock != null && wifiLock.isHeld())
@@ -435,7 +437,7 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
             Handler handler = new Handler(Looper.getMainLooper());
             ApiClient.executor.execute(new EnqueueTask(apiClient, stationError, handler, callback));
         }
-        localBroadcastManager.b(broadcastIntent);
+        localBroadcastManager.sendBroadcast(broadcastIntent);
     }
 
     @Override
@@ -464,7 +466,7 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
         appName = getResources().getString(R.string.app_name);
         liveBroadcastName = getResources().getString(R.string.live_broadcast);
 
-        localBroadcastManager = b1.a_2.a(getApplicationContext());
+        localBroadcastManager = LocalBroadcastManager.getInstance(getApplicationContext());
         pausedByCall = false;
         audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
         notificationManager = new StationNotification(this);
@@ -474,25 +476,25 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
 
         mediaSession = new MediaSessionCompat(this, this.getClass().getSimpleName());
         MediaController.TransportControls frameworkControls =
-                ((MediaControllerCompat.MediaControllerImplApi21) mediaSession.b_4.a).a.getTransportControls();
+                ((MediaControllerCompat.MediaControllerImplApi21) mediaSession.mController.mImpl).mControllerFwk.getTransportControls();
         int sdkInt = Build.VERSION.SDK_INT;
-        transportControls = sdkInt >= 29 ? new MediaControllerCompat.h_2(frameworkControls)
-                : sdkInt >= 24 ? new MediaControllerCompat.g_2(frameworkControls)
-                : sdkInt >= 23 ? new MediaControllerCompat.f_2(frameworkControls)
-                : new MediaControllerCompat.e_2(frameworkControls);
+        transportControls = sdkInt >= 29 ? new MediaControllerCompat.TransportControlsApi29(frameworkControls)
+                : sdkInt >= 24 ? new MediaControllerCompat.TransportControlsApi24(frameworkControls)
+                : sdkInt >= 23 ? new MediaControllerCompat.TransportControlsApi23(frameworkControls)
+                : new MediaControllerCompat.TransportControlsApi21(frameworkControls);
 
         // Activate the session and notify its listeners
-        mediaSession.a.b(true);
-        for (MediaSessionCompat.OnActiveChangeListener listener : mediaSession.c) {
-            listener.a();
+        mediaSession.mImpl.setActive(true);
+        for (MediaSessionCompat.OnActiveChangeListener listener : mediaSession.mActiveListeners) {
+            listener.onActiveChanged();
         }
         MediaMetadataCompat.Builder mediaMetadataBuilder = new MediaMetadataCompat.Builder();
-        mediaMetadataBuilder.a(MediaMetadataCompat.METADATA_KEY_ARTIST, "...");
-        mediaMetadataBuilder.a(MediaMetadataCompat.METADATA_KEY_ALBUM, appName);
-        mediaMetadataBuilder.a(MediaMetadataCompat.METADATA_KEY_TITLE, liveBroadcastName);
-        mediaSession.a.g(new MediaMetadataCompat(mediaMetadataBuilder.a));
+        mediaMetadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, "...");
+        mediaMetadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM, appName);
+        mediaMetadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_TITLE, liveBroadcastName);
+        mediaSession.mImpl.setMetadata(new MediaMetadataCompat(mediaMetadataBuilder.mBundle));
 
-        mediaSession.c(mediaSessionCallback, null);
+        mediaSession.setCallback(mediaSessionCallback, null);
 
         telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
@@ -574,7 +576,7 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
         Intent broadcastIntent = new Intent();
         broadcastIntent.setAction("app.welravik.android.broadcast.servicewithactivity");
         broadcastIntent.putExtra("PLAYBACK_STATUS", playbackStatus);
-        localBroadcastManager.b(broadcastIntent);
+        localBroadcastManager.sendBroadcast(broadcastIntent);
     }
 
     @Override
@@ -709,7 +711,7 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
             telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
         }
         notificationManager.removeNotification();
-        mediaSession.a.a();
+        mediaSession.mImpl.release();
         unregisterReceiver(noisyReceiver);
 
         super.onDestroy();
@@ -793,17 +795,17 @@ public class RadioService extends Service implements z0_2.c_2, AudioManager.OnAu
 
     public MediaSessionCompat.Callback mediaSessionCallback = new MediaSessionCompat.Callback() {
         @Override
-        public void c() {
+        public void onPause() {
             pausePlayback();
         }
 
         @Override
-        public void d() {
+        public void onPlay() {
             resumePlayback();
         }
 
         @Override
-        public void e() {
+        public void onStop() {
             stopPlayback();
             notificationManager.removeNotification();
         }

@@ -17,6 +17,8 @@ import android.media.AudioManager;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import app.welravik.android.App;
 import app.welravik.android.HostApp;
 import app.welravik.android.R;
@@ -52,9 +54,9 @@ public class RadioServiceTest {
             }
         };
         String action = "app.welravik.android.broadcast.servicewithactivity";
-        b1.a_2.c_2 record = new b1.a_2.c_2(new IntentFilter(action), receiver);
-        service.localBroadcastManager.b.put(receiver, new ArrayList<>(List.of(record)));
-        service.localBroadcastManager.c.computeIfAbsent(action, a -> new ArrayList<>()).add(record);
+        LocalBroadcastManager.ReceiverRecord record = new LocalBroadcastManager.ReceiverRecord(new IntentFilter(action), receiver);
+        service.localBroadcastManager.mReceivers.put(receiver, new ArrayList<>(List.of(record)));
+        service.localBroadcastManager.mActions.computeIfAbsent(action, a -> new ArrayList<>()).add(record);
     }
 
     @After
@@ -113,7 +115,7 @@ public class RadioServiceTest {
         assertTrue(service.wifiLock.isHeld());
         Notification notification = awaitNotification(R.drawable.ic_pause, 16);
         assertEquals(R.drawable.ic_stop, notification.actions[1].getIcon().getResId());
-        assertEquals(service.mediaSession.b().j, notification.extras.getParcelable(Notification.EXTRA_MEDIA_SESSION));
+        assertEquals(service.mediaSession.getSessionToken().mInner, notification.extras.getParcelable(Notification.EXTRA_MEDIA_SESSION));
         assertArrayEquals(new int[]{0, 1}, notification.extras.getIntArray(Notification.EXTRA_COMPACT_ACTIONS));
     }
 
@@ -124,15 +126,15 @@ public class RadioServiceTest {
         // The icon is missing: the bundled picture stands in.
         Notification notification = awaitNotification(R.drawable.ic_pause, 48);
         deliver(notification.actions[0], "com.example.radio.player.ACTION_PAUSE");
-        service.mediaSessionCallback.c();
+        service.mediaSessionCallback.onPause();
         await(PAUSED);
         assertFalse(service.wifiLock.isHeld());
         notification = awaitNotification(R.drawable.ic_play, 48);
         deliver(notification.actions[0], "com.example.radio.player.ACTION_PLAY");
-        service.mediaSessionCallback.d();
+        service.mediaSessionCallback.onPlay();
         await(PLAYING);
         deliver(notification.actions[1], "com.example.radio.player.ACTION_STOP");
-        service.mediaSessionCallback.e();
+        service.mediaSessionCallback.onStop();
         assertTrue(shadowOf(service).isForegroundStopped());
         await(STOPPED);
         assertNull(App.instance.currentStation);
