@@ -1,12 +1,14 @@
 // Stand-in for Play Core's update-manager provider: makes the update manager once and hands it out.
 package a9;
 
-public final class r_2 {
-    private u8.b_2 manager;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
-    public synchronized u8.b_2 zza() {
+public final class r_2 {
+    private AppUpdateManager manager;
+
+    public synchronized AppUpdateManager zza() {
         if (manager == null) {
-            manager = new u8.b_2();
+            manager = new AppUpdateManager();
         }
         return manager;
     }

@@ -71,7 +71,7 @@ public final class HomeClickListener implements View.OnClickListener {
             }
             case 1: {
                 if (fragment.getActivity() instanceof MainActivity) {
-                    ((MainActivity) fragment.getActivity()).appUpdateManager.b();
+                    ((MainActivity) fragment.getActivity()).appUpdateManager.completeUpdate();
                 }
 
                 break;

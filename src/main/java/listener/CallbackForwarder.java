@@ -10,6 +10,8 @@ import api.ApiClient;
 import app.welravik.android.data.RadioStation;
 import app.welravik.android.data.Station;
 
+import com.google.android.play.core.tasks.OnFailureListener;
+
 import e4.e0_2;
 import e4.m0_2;
 import e4.z0_2;
@@ -44,7 +46,7 @@ import yb.o_2;
  * type it expects, so a method called on an instance built by a different constructor throws
  * ClassCastException.
  */
-public final class CallbackForwarder implements d9.a_2, ApiClient.Callback, n_2.a_2, n_2.b_2, g_2, k4.a_2.d_2, q_2.g_2, v_2.a_2, h_2.a_2, j_2.a_2.a_3, o_2.b_2 {
+public final class CallbackForwarder implements OnFailureListener, ApiClient.Callback, n_2.a_2, n_2.b_2, g_2, k4.a_2.d_2, q_2.g_2, v_2.a_2, h_2.a_2, j_2.a_2.a_3, o_2.b_2 {
 
     public CallbackForwarder(e0_2 object) {
         kind = 6;
@@ -158,7 +160,7 @@ public final class CallbackForwarder implements d9.a_2, ApiClient.Callback, n_2.
     }
 
     @Override
-    public final void k(Exception e) {
+    public final void onFailure(Exception e) {
         p9.d_2 crashlytics = (p9.d_2) this.target;
         crashlytics.getClass();
         // A null exception is logged and dropped without scheduling anything.

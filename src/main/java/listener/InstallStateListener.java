@@ -7,24 +7,25 @@ import app.welravik.android.ui.activity.MainActivity;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 import fragment.HomeFragment;
 
 import java.util.Objects;
 
-public final class InstallStateListener implements b9.a_2 {
+public final class InstallStateListener implements InstallStateUpdatedListener {
     public InstallStateListener(MainActivity activity) {
         this.activity = activity;
     }
     public final MainActivity activity;
 
     @Override
-    public final void a(Object installState) {
+    public final void onStateUpdate(Object installState) {
         InstallState state = (InstallState) installState;
         Objects.requireNonNull(activity);
         // 11: downloaded, 2: downloading
         if (state.installStatus() == 11) {
-            // The action calls appUpdateManager.b() through kind 1.
+            // The action calls appUpdateManager.completeUpdate() through kind 1.
             Snackbar updateSnackbar = Snackbar.make(activity.findViewById(R.id.fragmentContainer), "Update is downloaded", Snackbar.LENGTH_SHORT);
             updateSnackbar.setAction("Update", new MainActivityClickListener(activity, 1));
             updateSnackbar.show();

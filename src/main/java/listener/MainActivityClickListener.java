@@ -13,7 +13,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Kind 0 finishes the activity; any other kind calls appUpdateManager.b(), which
+        // Kind 0 finishes the activity; any other kind calls appUpdateManager.completeUpdate(), which
         // InstallStateListener attaches as its snackbar action with kind 1.
         switch (this.kind) {
             case 0: {
@@ -21,7 +21,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 return;
             }
             default:
-                activity.appUpdateManager.b();
+                activity.appUpdateManager.completeUpdate();
                 return;
         }
     }

@@ -45,6 +45,9 @@ import app.di.un;
 import app.di.xo;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskExecutors;
 
 import listener.SwitchRunnable;
 
@@ -131,7 +134,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }
     };
-    public u8.b_2 appUpdateManager;
+    public AppUpdateManager appUpdateManager;
     /**
      * Only activity results carrying this request code are handled in onActivityResult.
      */
@@ -266,7 +269,7 @@ public class MainActivity extends AppCompatActivity {
             }
             updateComponent = u8.d_2.a;
         }
-        appUpdateManager = (u8.b_2) ((r_2) updateComponent.o).zza();
+        appUpdateManager = (AppUpdateManager) ((r_2) updateComponent.o).zza();
         // Must run after appUpdateManager is assigned, because initRemoteServices uses it.
         initRemoteServices();
 
@@ -459,7 +462,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }
         // Removes the listener that initRemoteServices added.
-        appUpdateManager.d(installStateListener);
+        appUpdateManager.unregisterListener(installStateListener);
     }
 
     @Override
@@ -497,8 +500,8 @@ public class MainActivity extends AppCompatActivity {
                 adHandler.postDelayed(adRefreshTask,adRefreshIntervalMs);
 
         }
-        d9.j_2 task = appUpdateManager.c();
-        task.b(d9.d_2.a, new listener.AppUpdateResultListener(this, 0));
+        Task task = appUpdateManager.getAppUpdateInfo();
+        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new listener.AppUpdateResultListener(this, 0));
 
     }
 
@@ -506,17 +509,17 @@ public class MainActivity extends AppCompatActivity {
      * Called from onCreate and again after a failed update. Each call adds installStateListener again.
      */
     public final void initRemoteServices() {
-        d9.j_2 task = appUpdateManager.c();
+        Task task = appUpdateManager.getAppUpdateInfo();
 
-        appUpdateManager.a(installStateListener);
-        Executor executor = d9.d_2.a;
-        task.b(d9.d_2.a, new listener.AppUpdateResultListener(this, 1));
+        appUpdateManager.registerListener(installStateListener);
+        Executor executor = TaskExecutors.MAIN_THREAD;
+        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new listener.AppUpdateResultListener(this, 1));
         i9.c_2 firebase = i9.c_2.b();
         firebase.a();
         p9.d_2 crash = firebase.d.a(p9.d_2.class);
         // Throws NullPointerException with this message when the component is absent.
         Objects.requireNonNull(crash, "FirebaseCrashlytics component is not present.");
-        task.a(executor, new listener.CallbackForwarder(crash));
+        task.addOnFailureListener(executor, new listener.CallbackForwarder(crash));
     }
 
     @Override

@@ -26,6 +26,7 @@ import app.welravik.android.R;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.install.InstallState;
 
 import fragment.HomeFragment;
@@ -45,8 +46,8 @@ public class MainActivityTest {
 
     @After
     public void shutDown() throws Exception {
-        u8.b_2.updateAvailable = false;
-        u8.b_2.updateCheckError = null;
+        AppUpdateManager.updateAvailable = false;
+        AppUpdateManager.updateCheckError = null;
         InterstitialAd.fill = false;
         HostApp.shutDown();
     }
@@ -151,7 +152,7 @@ public class MainActivityTest {
 
     @Test
     public void offeredUpdateDownloadsWithProgressAndInstalls() {
-        u8.b_2.updateAvailable = true;
+        AppUpdateManager.updateAvailable = true;
         MainActivity activity = start();
         HomeFragment home = home(activity);
         HostApp.runUntil(() -> home.updateButtonStart.getVisibility() == View.VISIBLE);
@@ -159,9 +160,9 @@ public class MainActivityTest {
         assertEquals(50, home.updateButton.getProgress());
         assertTrue(shows(activity.getWindow().getDecorView(), "Update is downloaded"));
         home.updateButtonStart.performClick();
-        assertFalse(u8.b_2.updateAvailable);
+        assertFalse(AppUpdateManager.updateAvailable);
 
-        activity.installStateListener.a(new InstallState(2, 0, 0));
+        activity.installStateListener.onStateUpdate(new InstallState(2, 0, 0));
         assertEquals(View.GONE, home.updateButton.getVisibility());
     }
 
@@ -180,9 +181,9 @@ public class MainActivityTest {
 
     @Test
     public void failedUpdateCheckIsRecordedAsACrashReport() {
-        u8.b_2.updateCheckError = new IllegalStateException("Play Store missing");
+        AppUpdateManager.updateCheckError = new IllegalStateException("Play Store missing");
         start();
         HostApp.runUntil(() -> ShadowLog.getLogsForTag("FirebaseCrashlytics").stream()
-                .anyMatch(log -> log.type == Log.ERROR && log.throwable == u8.b_2.updateCheckError));
+                .anyMatch(log -> log.type == Log.ERROR && log.throwable == AppUpdateManager.updateCheckError));
     }
 }

@@ -1,15 +1,15 @@
 // Stand-in for Play Core's AppUpdateInfo: a is the availability (1 none, 2 available).
-package u8;
+package com.google.android.play.core.appupdate;
 
-public final class a_2 {
+public final class AppUpdateInfo {
     public final int a;
 
-    a_2(int availability) {
+    AppUpdateInfo(int availability) {
         a = availability;
     }
 
     /** The flow's launch token for these options, null when no update is available. */
-    public Object a(c_2 options) {
+    public Object a(AppUpdateOptions options) {
         return a == 2 ? options : null;
     }
 }

@@ -1,22 +1,22 @@
 // Stand-in for Play Core's Task: a task (p7's) that also takes Play Core's success and failure listeners.
-package d9;
+package com.google.android.play.core.tasks;
 
 import java.util.concurrent.Executor;
 
-public final class j_2 extends p7.i_2 {
-    public j_2 b(Executor executor, b_2 listener) {
+public final class Task extends p7.i_2 {
+    public Task addOnSuccessListener(Executor executor, OnSuccessListener listener) {
         whenDone(executor, () -> {
             if (o()) {
-                listener.d(result);
+                listener.onSuccess(result);
             }
         });
         return this;
     }
 
-    public j_2 a(Executor executor, a_2 listener) {
+    public Task addOnFailureListener(Executor executor, OnFailureListener listener) {
         whenDone(executor, () -> {
             if (!o()) {
-                listener.k(error);
+                listener.onFailure(error);
             }
         });
         return this;
