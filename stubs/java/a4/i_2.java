@@ -1,9 +1,11 @@
 // Stand-in for Firebase Remote Config's fetch step: runs the fetch handler's fetch (every time; no cache interval here).
 package a4;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.internal.a_2;
 
-public final class i_2 implements p7.a_2 {
+public final class i_2 implements Continuation {
     private final a_2 handler;
 
     public i_2(a_2 handler, long minimumIntervalSeconds) {
@@ -11,7 +13,7 @@ public final class i_2 implements p7.a_2 {
     }
 
     @Override
-    public p7.i_2 a(p7.i_2 cached) throws Exception {
+    public Task then(Task cached) throws Exception {
         return handler.fetch();
     }
 }

@@ -1,15 +1,15 @@
 // Stand-in for Firebase Remote Config's after-fetch step: i turns a finished fetch into a task of no value.
 package fb;
 
-import p7.h_2;
-import p7.i_2;
-import p7.l_2;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
-public class b_2 implements h_2 {
+public class b_2 implements SuccessContinuation {
     public static final b_2 i = new b_2();
 
     @Override
-    public i_2 a(Object result) {
-        return l_2.e(null);
+    public Task then(Object result) {
+        return Tasks.forResult(null);
     }
 }

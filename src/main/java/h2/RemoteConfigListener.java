@@ -2,11 +2,14 @@ package h2;
 
 import app.di.s10;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.Objects;
 
-import p7.i_2;
-import p7.k_2;
-import p7.l_2;
 import p7.r_2;
 
 import timber.log.Timber;
@@ -16,12 +19,12 @@ import timber.log.Timber;
  * the defaults are stored and stage 1 after the settings task; stage 2 and up activate or print
  * the result.
  */
-public final class RemoteConfigListener implements p7.d_2, p7.e_2 {
+public final class RemoteConfigListener implements OnCompleteListener, OnFailureListener {
     public final int stage;
     public final RemoteConfigLoader owner;
 
     @Override
-    public void h(i_2 task) {
+    public void onComplete(Task task) {
         switch (stage) {
             case 0:
                 fb.d_2 remoteConfig = owner.remoteConfig;
@@ -33,28 +36,28 @@ public final class RemoteConfigListener implements p7.d_2, p7.e_2 {
                         null
                 );
 
-                i_2 settingsTask = l_2.c(remoteConfig.b, new s10(remoteConfig, configSettings));
+                Task settingsTask = Tasks.call(remoteConfig.b, new s10(remoteConfig, configSettings));
 
                 RemoteConfigListener remoteConfigListener = new RemoteConfigListener(owner, 1);
 
-                ((r_2) settingsTask).b(k_2.a, remoteConfigListener);
+                ((r_2) settingsTask).addOnCompleteListener(TaskExecutors.MAIN_THREAD, remoteConfigListener);
                 break;
             case 1:
                 com.google.firebase.remoteconfig.internal.a_2 next = owner.remoteConfig.f;
-                i_2 fetchTask = next.e.b().i(next.c, new a4.i_2(next, 3600L)).q(fb.b_2.i);
+                Task fetchTask = next.e.b().continueWithTask(next.c, new a4.i_2(next, 3600L)).onSuccessTask(fb.b_2.i);
 
-                fetchTask.c(new RemoteConfigListener(owner, 2)).e(new RemoteConfigListener(owner, 3));
+                fetchTask.addOnCompleteListener(new RemoteConfigListener(owner, 2)).addOnFailureListener(new RemoteConfigListener(owner, 3));
                 break;
             default:
                 Objects.requireNonNull(owner);
 
                 // Activation happens only when the task succeeded. A failure is printed, and
                 // nothing is retried.
-                if (task.o()) {
+                if (task.isSuccessful()) {
                     owner.remoteConfig.a();
                 } else {
                     try {
-                        Exception exception = task.j();
+                        Exception exception = task.getException();
                         // A failed task with no exception throws here. The catch below then prints
                         // that error instead.
                         Objects.requireNonNull(exception);
@@ -67,7 +70,7 @@ public final class RemoteConfigListener implements p7.d_2, p7.e_2 {
     }
 
     @Override
-    public void k(Exception e) {
+    public void onFailure(Exception e) {
         Objects.requireNonNull(owner);
 
         // This ignores stage and the exception, and always logs the same message.

@@ -18,8 +18,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p7.i_2;
-import p7.l_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * Stores in-app defaults for remote config, then starts the settings, fetch and activate chain in
@@ -99,7 +99,7 @@ public class RemoteConfigLoader {
             stringDefaults.put(key, value.toString());
         }
 
-        i_2 defaultsTask;
+        Task defaultsTask;
         try {
             new JSONObject();
             Date fetchTime = gb.c_2.f;
@@ -108,14 +108,14 @@ public class RemoteConfigLoader {
             // All values are strings at this point, so the JSON object holds only string entries.
             JSONObject configs = new JSONObject(stringDefaults);
             gb.c_2 defaultsContainer = new gb.c_2(configs, fetchTime, abtExperiments, personalizationMetadata);
-            defaultsTask = remoteConfig.e.c(defaultsContainer).q(fb.c_2.i);
+            defaultsTask = remoteConfig.e.c(defaultsContainer).onSuccessTask(fb.c_2.i);
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
             // The chain still starts below even when the defaults could not be processed.
-            defaultsTask = l_2.e(null);
+            defaultsTask = Tasks.forResult(null);
         }
 
         // Stage 0 waits for the defaults to be stored before it applies the settings.
-        defaultsTask.c(new RemoteConfigListener(this, 0));
+        defaultsTask.addOnCompleteListener(new RemoteConfigListener(this, 0));
     }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import p7.i_2;
+import com.google.android.gms.tasks.Task;
 
 public final class a_2 {
     public final gb.b_2 e;
@@ -21,7 +21,7 @@ public final class a_2 {
         c = executor;
     }
 
-    public i_2 fetch() throws Exception {
+    public Task fetch() throws Exception {
         String path = System.getProperty("remoteconfig.file");
         File file = path == null ? null : new File(path);
         JSONObject values = file == null || !file.isFile() ? new JSONObject()

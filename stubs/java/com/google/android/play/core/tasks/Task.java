@@ -1,12 +1,12 @@
-// Stand-in for Play Core's Task: a task (p7's) that also takes Play Core's success and failure listeners.
+// Stand-in for Play Core's Task: a task (Play services') that also takes Play Core's success and failure listeners.
 package com.google.android.play.core.tasks;
 
 import java.util.concurrent.Executor;
 
-public final class Task extends p7.i_2 {
+public final class Task extends com.google.android.gms.tasks.Task {
     public Task addOnSuccessListener(Executor executor, OnSuccessListener listener) {
         whenDone(executor, () -> {
-            if (o()) {
+            if (isSuccessful()) {
                 listener.onSuccess(result);
             }
         });
@@ -15,7 +15,7 @@ public final class Task extends p7.i_2 {
 
     public Task addOnFailureListener(Executor executor, OnFailureListener listener) {
         whenDone(executor, () -> {
-            if (!o()) {
+            if (!isSuccessful()) {
                 listener.onFailure(error);
             }
         });

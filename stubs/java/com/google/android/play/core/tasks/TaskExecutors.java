@@ -4,5 +4,5 @@ package com.google.android.play.core.tasks;
 import java.util.concurrent.Executor;
 
 public final class TaskExecutors {
-    public static final Executor MAIN_THREAD = p7.k_2.a;
+    public static final Executor MAIN_THREAD = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;
 }

@@ -1,11 +1,13 @@
 // Stand-in for Google Play services' Tasks: makes tasks that run a callable on an executor or hold a value.
-package p7;
+package com.google.android.gms.tasks;
+
+import p7.r_2;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-public final class l_2 {
-    public static i_2 c(Executor executor, Callable<?> callable) {
+public final class Tasks {
+    public static Task call(Executor executor, Callable<?> callable) {
         r_2 task = new r_2();
         executor.execute(() -> {
             try {
@@ -17,7 +19,7 @@ public final class l_2 {
         return task;
     }
 
-    public static i_2 e(Object value) {
+    public static Task forResult(Object value) {
         r_2 task = new r_2();
         task.complete(value, null);
         return task;

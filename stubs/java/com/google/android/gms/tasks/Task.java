@@ -1,12 +1,14 @@
 // Stand-in for Google Play services' Task: completes once with a value or an exception and runs its listeners on their executors, also those added after it completed.
-package p7;
+package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-public abstract class i_2 {
+import p7.r_2;
+
+public abstract class Task {
     protected Object result;
     protected Exception error;
     private boolean done;
@@ -41,47 +43,47 @@ public abstract class i_2 {
         executor.execute(work);
     }
 
-    public i_2 c(d_2 listener) {
-        whenDone(k_2.a, () -> listener.h(this));
+    public Task addOnCompleteListener(OnCompleteListener listener) {
+        whenDone(TaskExecutors.MAIN_THREAD, () -> listener.onComplete(this));
         return this;
     }
 
-    public i_2 e(e_2 listener) {
-        whenDone(k_2.a, () -> {
-            if (!o()) {
-                listener.k(error);
+    public Task addOnFailureListener(OnFailureListener listener) {
+        whenDone(TaskExecutors.MAIN_THREAD, () -> {
+            if (!isSuccessful()) {
+                listener.onFailure(error);
             }
         });
         return this;
     }
 
-    public i_2 i(Executor executor, a_2 continuation) {
-        return chain(executor, () -> continuation.a(this));
+    public Task continueWithTask(Executor executor, Continuation continuation) {
+        return chain(executor, () -> continuation.then(this));
     }
 
-    public i_2 q(h_2 continuation) {
-        return chain(k_2.a, () -> {
+    public Task onSuccessTask(SuccessContinuation continuation) {
+        return chain(TaskExecutors.MAIN_THREAD, () -> {
             if (error != null) {
                 throw error;
             }
-            return continuation.a(result);
+            return continuation.then(result);
         });
     }
 
-    public synchronized boolean o() {
+    public synchronized boolean isSuccessful() {
         return done && error == null;
     }
 
-    public synchronized Exception j() {
+    public synchronized Exception getException() {
         return error;
     }
 
     /** A task that ends as the task next returns ends, or fails with what next throws. */
-    private i_2 chain(Executor executor, Callable<i_2> next) {
+    private Task chain(Executor executor, Callable<Task> next) {
         r_2 out = new r_2();
         whenDone(executor, () -> {
             try {
-                i_2 task = next.call();
+                Task task = next.call();
                 task.whenDone(Runnable::run, () -> out.complete(task.result, task.error));
             } catch (Exception e) {
                 out.complete(null, e);
