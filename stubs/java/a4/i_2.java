@@ -3,12 +3,12 @@ package a4;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.remoteconfig.internal.a_2;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 public final class i_2 implements Continuation {
-    private final a_2 handler;
+    private final ConfigFetchHandler handler;
 
-    public i_2(a_2 handler, long minimumIntervalSeconds) {
+    public i_2(ConfigFetchHandler handler, long minimumIntervalSeconds) {
         this.handler = handler;
     }
 

@@ -3,6 +3,8 @@ package t9;
 
 import android.util.Log;
 
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
+
 import java.util.Date;
 
 public final class t_2 implements Runnable {
@@ -10,7 +12,7 @@ public final class t_2 implements Runnable {
     private final Exception exception;
     private final Thread thread;
 
-    public t_2(r_2 controller, Date date, Exception exception, Thread thread) {
+    public t_2(CrashlyticsController controller, Date date, Exception exception, Thread thread) {
         this.date = date;
         this.exception = exception;
         this.thread = thread;

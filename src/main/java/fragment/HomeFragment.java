@@ -33,12 +33,11 @@ import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout.PanelSlideListener;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout.PanelState;
 
-import configstore.ParameterHandler;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-
-import remoteconfig.RemoteConfig;
 
 import api.ApiClient;
 import api.DispatchTask;
@@ -242,19 +241,19 @@ public class HomeFragment extends BaseFragment {
      */
     public final boolean isUpdateAvailable() throws PackageManager.NameNotFoundException {
         // Read "latest_version" from the remote config, falling back to the second store, then 0
-        ParameterHandler configHandler = RemoteConfig.getInstance().parameterHandler;
-        Long storedValue = ParameterHandler.getLong(configHandler.primaryStore, "latest_version");
+        ConfigGetParameterHandler configHandler = FirebaseRemoteConfig.getInstance().getHandler;
+        Long storedValue = ConfigGetParameterHandler.getLongFromCache(configHandler.activatedConfigsCache, "latest_version");
         long latestVersion;
         if (storedValue != null) {
             // Only reads from the primary store are recorded as accessed. Fallback reads are not.
-            configHandler.recordAccess("latest_version", ParameterHandler.getConfigs(configHandler.primaryStore));
+            configHandler.callListeners("latest_version", ConfigGetParameterHandler.getConfigsFromCache(configHandler.activatedConfigsCache));
             latestVersion = storedValue;
         } else {
-            Long fallbackValue = ParameterHandler.getLong(configHandler.fallbackStore, "latest_version");
+            Long fallbackValue = ConfigGetParameterHandler.getLongFromCache(configHandler.defaultConfigsCache, "latest_version");
             if (fallbackValue != null) {
                 latestVersion = fallbackValue;
             } else {
-                ParameterHandler.logMissing("latest_version", "Long");
+                ConfigGetParameterHandler.logParameterValueDoesNotExist("latest_version", "Long");
                 latestVersion = 0L;
             }
         }

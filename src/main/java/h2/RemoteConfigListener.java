@@ -7,6 +7,9 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import java.util.Objects;
 
@@ -27,24 +30,24 @@ public final class RemoteConfigListener implements OnCompleteListener, OnFailure
     public void onComplete(Task task) {
         switch (stage) {
             case 0:
-                fb.d_2 remoteConfig = owner.remoteConfig;
+                FirebaseRemoteConfig remoteConfig = owner.remoteConfig;
 
-                fb.i_2.b_2 configSettingsBuilder = new fb.i_2.b_2();
+                FirebaseRemoteConfigSettings.Builder configSettingsBuilder = new FirebaseRemoteConfigSettings.Builder();
 
-                fb.i_2 configSettings = new fb.i_2(
+                FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings(
                         configSettingsBuilder,
                         null
                 );
 
-                Task settingsTask = Tasks.call(remoteConfig.b, new s10(remoteConfig, configSettings));
+                Task settingsTask = Tasks.call(remoteConfig.executor, new s10(remoteConfig, configSettings));
 
                 RemoteConfigListener remoteConfigListener = new RemoteConfigListener(owner, 1);
 
                 ((r_2) settingsTask).addOnCompleteListener(TaskExecutors.MAIN_THREAD, remoteConfigListener);
                 break;
             case 1:
-                com.google.firebase.remoteconfig.internal.a_2 next = owner.remoteConfig.f;
-                Task fetchTask = next.e.b().continueWithTask(next.c, new a4.i_2(next, 3600L)).onSuccessTask(fb.b_2.i);
+                ConfigFetchHandler next = owner.remoteConfig.fetchHandler;
+                Task fetchTask = next.fetchedConfigsCache.get().continueWithTask(next.executor, new a4.i_2(next, 3600L)).onSuccessTask(fb.b_2.i);
 
                 fetchTask.addOnCompleteListener(new RemoteConfigListener(owner, 2)).addOnFailureListener(new RemoteConfigListener(owner, 3));
                 break;
@@ -54,7 +57,7 @@ public final class RemoteConfigListener implements OnCompleteListener, OnFailure
                 // Activation happens only when the task succeeded. A failure is printed, and
                 // nothing is retried.
                 if (task.isSuccessful()) {
-                    owner.remoteConfig.a();
+                    owner.remoteConfig.activate();
                 } else {
                     try {
                         Exception exception = task.getException();

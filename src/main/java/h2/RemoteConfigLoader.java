@@ -20,6 +20,8 @@ import org.json.JSONObject;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 /**
  * Stores in-app defaults for remote config, then starts the settings, fetch and activate chain in
@@ -27,10 +29,10 @@ import com.google.android.gms.tasks.Tasks;
  */
 public class RemoteConfigLoader {
 
-    public final fb.d_2 remoteConfig;
+    public final FirebaseRemoteConfig remoteConfig;
 
     public RemoteConfigLoader() {
-        remoteConfig = fb.d_2.c();
+        remoteConfig = FirebaseRemoteConfig.getInstance();
 
         // read the bundled radio stations json
         InputStream inputStream = App.instance.getResources().openRawResource(R.raw.radio_alpha);
@@ -102,13 +104,13 @@ public class RemoteConfigLoader {
         Task defaultsTask;
         try {
             new JSONObject();
-            Date fetchTime = gb.c_2.f;
+            Date fetchTime = ConfigContainer.DEFAULTS_FETCH_TIME;
             JSONArray abtExperiments = new JSONArray();
             JSONObject personalizationMetadata = new JSONObject();
             // All values are strings at this point, so the JSON object holds only string entries.
             JSONObject configs = new JSONObject(stringDefaults);
-            gb.c_2 defaultsContainer = new gb.c_2(configs, fetchTime, abtExperiments, personalizationMetadata);
-            defaultsTask = remoteConfig.e.c(defaultsContainer).onSuccessTask(fb.c_2.i);
+            ConfigContainer defaultsContainer = new ConfigContainer(configs, fetchTime, abtExperiments, personalizationMetadata);
+            defaultsTask = remoteConfig.defaultConfigsCache.put(defaultsContainer).onSuccessTask(fb.c_2.i);
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
             // The chain still starts below even when the defaults could not be processed.

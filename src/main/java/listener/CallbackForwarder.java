@@ -11,6 +11,9 @@ import app.welravik.android.data.RadioStation;
 import app.welravik.android.data.Station;
 
 import com.google.android.play.core.tasks.OnFailureListener;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsBackgroundWorker;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
 
 import e4.e0_2;
 import e4.m0_2;
@@ -28,7 +31,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import t9.r_2;
 import t9.t_2;
 
 import v4.l_2;
@@ -88,7 +90,7 @@ public final class CallbackForwarder implements OnFailureListener, ApiClient.Cal
         this.target = object;
     }
 
-    public CallbackForwarder(p9.d_2 object) {
+    public CallbackForwarder(FirebaseCrashlytics object) {
         kind = 0;
         this.target = object;
     }
@@ -161,21 +163,21 @@ public final class CallbackForwarder implements OnFailureListener, ApiClient.Cal
 
     @Override
     public final void onFailure(Exception e) {
-        p9.d_2 crashlytics = (p9.d_2) this.target;
+        FirebaseCrashlytics crashlytics = (FirebaseCrashlytics) this.target;
         crashlytics.getClass();
         // A null exception is logged and dropped without scheduling anything.
         if (e == null) {
             Log.w("FirebaseCrashlytics", "A null value was passed to recordException. Ignoring.", null);
             return;
         }
-        r_2 controller = crashlytics.a.f;
+        CrashlyticsController controller = crashlytics.core.controller;
         Thread thread = Thread.currentThread();
         // Thread and time are captured here on the calling thread before the work is handed to the
         // worker.
         Date date = new Date();
-        t9.f_2 worker = controller.d;
+        CrashlyticsBackgroundWorker worker = controller.backgroundWorker;
         t_2 task = new t_2(controller, date, e, thread);
-        worker.b(new t9.g_2(worker, task));
+        worker.submit(new t9.g_2(worker, task));
     }
 
     public final void g(Display display) {

@@ -48,6 +48,10 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.tasks.Task;
 import com.google.android.play.core.tasks.TaskExecutors;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 
 import listener.SwitchRunnable;
 
@@ -472,25 +476,25 @@ public class MainActivity extends AppCompatActivity {
 
         if (adHandler != null){
             // read the "show_ad" remote config flag as a boolean
-            gb.d_2 configHandler = fb.d_2.c().g;
+            ConfigGetParameterHandler configHandler = FirebaseRemoteConfig.getInstance().getHandler;
             boolean showAd;
-            String activeValue = gb.d_2.e(configHandler.c, "show_ad");
+            String activeValue = ConfigGetParameterHandler.getStringFromCache(configHandler.activatedConfigsCache, "show_ad");
             // An active value matching the true pattern wins, then one matching the false pattern.
             // Otherwise the default value decides, and if it matches neither pattern the flag
             // reads false.
-            if (activeValue != null && gb.d_2.e.matcher(activeValue).matches()) {
-                configHandler.a("show_ad", gb.d_2.b(configHandler.c));
+            if (activeValue != null && ConfigGetParameterHandler.TRUE_REGEX.matcher(activeValue).matches()) {
+                configHandler.callListeners("show_ad", ConfigGetParameterHandler.getConfigsFromCache(configHandler.activatedConfigsCache));
                 showAd = true;
-            } else if (activeValue != null && gb.d_2.f.matcher(activeValue).matches()) {
-                configHandler.a("show_ad", gb.d_2.b(configHandler.c));
+            } else if (activeValue != null && ConfigGetParameterHandler.FALSE_REGEX.matcher(activeValue).matches()) {
+                configHandler.callListeners("show_ad", ConfigGetParameterHandler.getConfigsFromCache(configHandler.activatedConfigsCache));
                 showAd = false;
             } else {
-                String defaultValue = gb.d_2.e(configHandler.d, "show_ad");
-                if (defaultValue != null && gb.d_2.e.matcher(defaultValue).matches()) {
+                String defaultValue = ConfigGetParameterHandler.getStringFromCache(configHandler.defaultConfigsCache, "show_ad");
+                if (defaultValue != null && ConfigGetParameterHandler.TRUE_REGEX.matcher(defaultValue).matches()) {
                     showAd = true;
                 } else {
-                    if (defaultValue == null || !gb.d_2.f.matcher(defaultValue).matches()) {
-                        gb.d_2.f("show_ad", "Boolean");
+                    if (defaultValue == null || !ConfigGetParameterHandler.FALSE_REGEX.matcher(defaultValue).matches()) {
+                        ConfigGetParameterHandler.logParameterValueDoesNotExist("show_ad", "Boolean");
                     }
                     showAd = false;
                 }
@@ -514,9 +518,9 @@ public class MainActivity extends AppCompatActivity {
         appUpdateManager.registerListener(installStateListener);
         Executor executor = TaskExecutors.MAIN_THREAD;
         task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new listener.AppUpdateResultListener(this, 1));
-        i9.c_2 firebase = i9.c_2.b();
-        firebase.a();
-        p9.d_2 crash = firebase.d.a(p9.d_2.class);
+        FirebaseApp firebase = FirebaseApp.getInstance();
+        firebase.checkNotDeleted();
+        FirebaseCrashlytics crash = firebase.componentRuntime.get(FirebaseCrashlytics.class);
         // Throws NullPointerException with this message when the component is absent.
         Objects.requireNonNull(crash, "FirebaseCrashlytics component is not present.");
         task.addOnFailureListener(executor, new listener.CallbackForwarder(crash));

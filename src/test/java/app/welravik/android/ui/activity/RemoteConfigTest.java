@@ -13,6 +13,8 @@ import android.view.View;
 import app.welravik.android.HostApp;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 
 import h2.RemoteConfigLoader;
 
@@ -47,13 +49,13 @@ public class RemoteConfigTest {
     }
 
     static String remote(String key) {
-        return gb.d_2.e(fb.d_2.c().g.c, key);
+        return ConfigGetParameterHandler.getStringFromCache(FirebaseRemoteConfig.getInstance().getHandler.activatedConfigsCache, key);
     }
 
     @Test
     public void remoteConfigShowsTheUpdateIndicatorAndRunsTheAdLoop() throws Exception {
         HostApp.runUntil(() -> "42".equals(remote("latest_version")));
-        assertEquals("YOUR_ADMOB_APP_ID", gb.d_2.e(fb.d_2.c().g.d, h2.AdUnitNames.adUnitNames[0]));
+        assertEquals("YOUR_ADMOB_APP_ID", ConfigGetParameterHandler.getStringFromCache(FirebaseRemoteConfig.getInstance().getHandler.defaultConfigsCache, h2.AdUnitNames.adUnitNames[0]));
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config's fetch handler: reads the JSON file named by the remoteconfig.file property into the fetched store e; no file, no values.
+// Stand-in for Firebase Remote Config's fetch handler (ConfigFetchHandler): reads the JSON file named by the remoteconfig.file property into the fetched store fetchedConfigsCache; no file, no values.
 package com.google.firebase.remoteconfig.internal;
 
 import java.io.File;
@@ -12,13 +12,13 @@ import org.json.JSONObject;
 
 import com.google.android.gms.tasks.Task;
 
-public final class a_2 {
-    public final gb.b_2 e;
-    public final Executor c;
+public final class ConfigFetchHandler {
+    public final ConfigCacheClient fetchedConfigsCache;
+    public final Executor executor;
 
-    public a_2(gb.b_2 fetched, Executor executor) {
-        e = fetched;
-        c = executor;
+    public ConfigFetchHandler(ConfigCacheClient fetched, Executor executor) {
+        fetchedConfigsCache = fetched;
+        this.executor = executor;
     }
 
     public Task fetch() throws Exception {
@@ -26,6 +26,6 @@ public final class a_2 {
         File file = path == null ? null : new File(path);
         JSONObject values = file == null || !file.isFile() ? new JSONObject()
                 : new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-        return e.c(new gb.c_2(values, new Date(), new JSONArray(), new JSONObject()));
+        return fetchedConfigsCache.put(new ConfigContainer(values, new Date(), new JSONArray(), new JSONObject()));
     }
 }
