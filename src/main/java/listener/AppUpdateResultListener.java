@@ -39,14 +39,14 @@ public final class AppUpdateResultListener implements OnSuccessListener {
                 return;
             }
             default:
-                AppUpdateInfo appUpdateInfo2 = (AppUpdateInfo) result;
+                AppUpdateInfo appUpdateInfo = (AppUpdateInfo) result;
                 Objects.requireNonNull(activity);
-                if (appUpdateInfo2.a != 2 || appUpdateInfo2.a(AppUpdateOptions.defaultOptions(0)) == null) {
+                if (appUpdateInfo.a != 2 || appUpdateInfo.a(AppUpdateOptions.defaultOptions(0)) == null) {
                     Timber.i("No Update available", new Object[0]);
                     return;
                 }
                 try {
-                    activity.appUpdateManager.startUpdateFlowForResult(appUpdateInfo2, 0, activity, activity.updateRequestCode);
+                    activity.appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 0, activity, activity.updateRequestCode);
                 } catch (IntentSender.SendIntentException e) {
                     e.printStackTrace();
                 }
